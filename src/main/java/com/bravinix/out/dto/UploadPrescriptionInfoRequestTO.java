@@ -1,0 +1,65 @@
+package com.bravinix.out.dto;
+
+import com.bravinix.infrastructure.dto.AbstractRequestTO;
+import com.bravinix.out.domain.PrescriptionInfoVO;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlElement;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * 功能描述: 上传门诊处方接口请求类
+ */
+public class UploadPrescriptionInfoRequestTO extends AbstractRequestTO {
+
+	private static final long serialVersionUID = 427952941126680773L;
+
+	/**
+	 * Must contain a non-whitespace character and be at most 100 characters long. orgId below
+	 * follows the same rule.
+	 */
+	@XmlElement(required = true)
+	@NotNull
+	@NotBlank
+	@Size(max = 100)
+	private String outpatientNumber;
+
+	@XmlElement(required = true)
+	@NotNull
+	@NotBlank
+	@Size(max = 100)
+	private String orgId;
+
+	@XmlElement(required = true)
+	@NotNull
+	private List<PrescriptionInfoVO> prescriptionInfoVOList;
+
+	public String getOutpatientNumber() {
+		return outpatientNumber;
+	}
+
+	public void setOutpatientNumber(String outpatientNumber) {
+		this.outpatientNumber = outpatientNumber;
+	}
+
+	public String getOrgId() {
+		return orgId;
+	}
+
+	public void setOrgId(String orgId) {
+		this.orgId = orgId;
+	}
+
+	public List<PrescriptionInfoVO> getPrescriptionInfoVOList() {
+		return prescriptionInfoVOList;
+	}
+
+	public void setPrescriptionInfoVOList(List<PrescriptionInfoVO> prescriptionInfoVOList) {
+		this.prescriptionInfoVOList = prescriptionInfoVOList;
+	}
+
+}

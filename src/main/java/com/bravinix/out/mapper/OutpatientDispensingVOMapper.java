@@ -1,0 +1,27 @@
+package com.bravinix.out.mapper;
+
+import com.bravinix.out.domain.OutpatientDispensingVO;
+
+import java.util.List;
+import java.util.Map;
+
+public interface OutpatientDispensingVOMapper {
+
+	/**
+	 * Criteria arrive as a map of strings even though the parameter name suggests a request
+	 * object.
+	 */
+	List<OutpatientDispensingVO> getOutpatientDispensingVO(
+			Map<String, String> getOutpatientDispensingRequestTO);
+
+	/**
+	 * 门诊发药信息保存
+	 * 
+	 * @param outpatientDispensingVO
+	 */
+	void addOutpatientDispensingVO(
+			OutpatientDispensingVO outpatientDispensingVO);
+
+	void updateByPrimaryKey(OutpatientDispensingVO outpatientDispensingVO);
+
+}

@@ -1,0 +1,70 @@
+package com.bravinix.out.service.impl;
+
+import com.bravinix.infrastructure.AbstractService;
+import com.bravinix.infrastructure.dto.EmptyResponseTO;
+import com.bravinix.infrastructure.exception.DatacenterBusinessException;
+import com.bravinix.infrastructure.exception.handler.ErrorHandler;
+import com.bravinix.out.domain.CompliantTypeVO;
+import com.bravinix.out.domain.CompliantVO;
+import com.bravinix.out.domain.SuggestionVO;
+import com.bravinix.out.dto.AddCompliantInfoRequestTO;
+import com.bravinix.out.dto.AddSuggestionInfoRequestTO;
+import com.bravinix.out.mapper.PublicPortalMapper;
+import com.bravinix.out.service.PublicPortalService;
+
+import java.util.Date;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service("publicPortalService")
+@Transactional(readOnly = true, rollbackFor = Exception.class)
+public class PublicPortalServiceImpl extends AbstractService implements PublicPortalService {
+	@Autowired
+	private PublicPortalMapper publicPortalMapper;
+
+	@Override
+	public EmptyResponseTO addSuggestionInfo(AddSuggestionInfoRequestTO addSuggestionInfoRequestTO)
+			throws DatacenterBusinessException {
+		SuggestionVO suggestionVO = new SuggestionVO();
+		// The VO from the request is stamped with the creation time and inserted as is.
+		suggestionVO = addSuggestionInfoRequestTO.getSuggestionVO();
+		suggestionVO.setCreatedDate(new Date());
+		publicPortalMapper.addSuggestionInfo(suggestionVO);
+		return genenateEmptyResponseTO();
+	}
+
+	@Override
+	public EmptyResponseTO addCompliantInfo(AddCompliantInfoRequestTO addCompliantInfoRequestTO)
+			throws DatacenterBusinessException {
+		CompliantVO compliantVO = new CompliantVO();
+		compliantVO = addCompliantInfoRequestTO.getCompliantVO();
+
+		String getCTypeCode = compliantVO.getCompliantTypeVO().getComTypeCode();
+		// Type code C99 skips the type lookup, so its type data is stored exactly as the caller
+		// sent it.
+		if ("C99".equals(getCTypeCode)) {
+			compliantVO.setCreatedDate(new Date());
+			publicPortalMapper.addCompliantInfo(compliantVO);
+		} else {
+			CompliantTypeVO compliantTypeVO = new CompliantTypeVO();
+			// Any other code must exist. The stored type replaces the one sent, with only the code
+			// carried over.
+			compliantTypeVO = publicPortalMapper.getCompliantTypeInfoByCode(getCTypeCode);
+			if (compliantTypeVO == null) {
+				// For an unknown code, ERR1001 is raised with the code as its argument, and
+				// nothing is inserted.
+				ErrorHandler.throwError("ERR1001", new Object[] { getCTypeCode });
+			} else {
+				compliantVO.setCreatedDate(new Date());
+				compliantTypeVO.setComTypeCode(getCTypeCode);
+				compliantVO.setCompliantTypeVO(compliantTypeVO);
+				publicPortalMapper.addCompliantInfo(compliantVO);
+			}
+		}
+
+		return genenateEmptyResponseTO();
+	}
+
+}
