@@ -16,6 +16,7 @@ import com.bravinix.idx.dto.GetIndexIdCardTestAppNOResponseTO;
 import com.bravinix.idx.dto.GetIndexIdCardTestReportNORequestTO;
 import com.bravinix.idx.dto.GetIndexIdCardTestReportNOResponseTO;
 import com.bravinix.idx.mapper.IndexIdCardEMRNOVOMapper;
+import com.bravinix.idx.mapper.IndexIdCardExamReportNOVOMapper;
 import com.bravinix.idx.mapper.IndexIdCardHealthExamNOVOMapper;
 import com.bravinix.idx.mapper.IndexIdCardTestAppNOVOMapper;
 import com.bravinix.idx.mapper.IndexIdCardTestReportNOVOMapper;
@@ -25,7 +26,6 @@ import com.bravinix.infrastructure.dto.ServiceResponseHeader;
 import com.bravinix.infrastructure.exception.DatacenterBusinessException;
 import com.bravinix.infrastructure.exception.handler.ErrorHandler;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +44,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DataIndexServiceImpl extends AbstractService implements DataIndexService {
 	@Autowired
 	private IndexIdCardEMRNOVOMapper indexIdCardEMRNOVOMapper;
+	
+	@Autowired
+	private IndexIdCardExamReportNOVOMapper indexIdCardExamReportNOVOMapper;
 	
 	@Autowired
 	private IndexIdCardTestReportNOVOMapper indexIdCardTestReportNOVOMapper;
@@ -92,9 +95,8 @@ public class DataIndexServiceImpl extends AbstractService implements DataIndexSe
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("reportNO", reportNO);
 		map.put("idCardNO", idCardNO);
-		// no lookup is made here; the response always carries an empty list
 		List<IndexIdCardExamReportNOVO> indexIdCardExamReportNOlist 
-		     = new ArrayList<IndexIdCardExamReportNOVO>();
+		     = indexIdCardExamReportNOVOMapper.getIndexIdCardExamReportNOByReportNO(map);
 		// Unlike the other lookups, an empty result here is not turned into ERR0008.
 		getIndexIdCardExamReportNOResponseTO = new GetIndexIdCardExamReportNOResponseTO();
 		getIndexIdCardExamReportNOResponseTO.setHeader(new ServiceResponseHeader());

@@ -1,0 +1,27 @@
+package com.bravinix.infrastructure;
+
+import javax.sql.DataSource;
+
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Base of the service tests: the program's own context on the real database; each test runs in a
+ * transaction that is rolled back, and {@link #jdbc} works inside that transaction.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration("classpath:applicationContext.xml")
+@Transactional
+public abstract class ServiceTestBase {
+
+	protected JdbcTemplate jdbc;
+
+	@Autowired
+	public void setDataSource(DataSource dataSource) {
+		jdbc = new JdbcTemplate(dataSource);
+	}
+}
