@@ -316,6 +316,8 @@ CREATE TABLE IF NOT EXISTS DCMH.SUGGESTION (
     telephone VARCHAR(50),
     content VARCHAR(2000),
     createdDate TIMESTAMP
+);
+
 -- personinfo and os (step 7): residents, their login details, one-card and fingerprints; messages
 -- between organisations
 -- organisations (step 2)
@@ -497,6 +499,8 @@ CREATE TABLE IF NOT EXISTS DCMH.BC_MESSAGE_QUEUE (
     remark VARCHAR(500),
     sendTime TIMESTAMP,
     receiveTime TIMESTAMP
+);
+
 -- phs (public-health records; the residents' tables come with their own step)
 CREATE TABLE IF NOT EXISTS DCMH.HEALTH_EXAM (
     id BIGSERIAL PRIMARY KEY,

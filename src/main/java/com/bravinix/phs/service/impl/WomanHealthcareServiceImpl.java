@@ -95,9 +95,9 @@ public class WomanHealthcareServiceImpl extends AbstractService implements Woman
 	}
 
 	/**
-	 * Fills four lists for the given ID card number: born-defect child registers, maternal health
-	 * registers, postpartum visits and 42-day exams. Prenatal visits are not queried here. Every
-	 * query receives the same single-key map.
+	 * Fills five lists for the given ID card number: born-defect child registers, maternal health
+	 * registers, prenatal visits, postpartum visits and 42-day exams. Every query receives the same
+	 * single-key map.
 	 */
 	@Override
 	public WomanHealthcareVO getHealthRecords(GetHealthRecordsRequestTO getHealthRecordsRequestTO)
@@ -108,6 +108,7 @@ public class WomanHealthcareServiceImpl extends AbstractService implements Woman
 				.getBornDefectChildRegisterVO(map));
 		womanHealthcareVO.setMaternalHealthRegisterVOList(this.maternalHealthRegisterVOMapper
 				.getMaternalHealthRegisterVO(map));
+		womanHealthcareVO.setPrenatalVisitInfoVOList(this.prenatalVisitInfoVOMapper.getPrenatalVisitInfoVO(map));
 		womanHealthcareVO.setPostpartumVisitInfoVOList(this.postpartumVisitInfoVOMapper.getPostpartumVisitInfoVO(map));
 		womanHealthcareVO.setPuerperaHealthExam42DVOList(this.puerperaHealthExam42DVOMapper
 				.getPuerperaHealthExam42DVO(map));
@@ -115,7 +116,7 @@ public class WomanHealthcareServiceImpl extends AbstractService implements Woman
 	}
 
 	/**
-	 * The "idCardNo" key is what the four read queries in getHealthRecords receive.
+	 * The "idCardNo" key is what the five read queries in getHealthRecords receive.
 	 */
 	private HashMap<String, String> createParams(String idCardNo) {
 		HashMap<String, String> map = new HashMap<String, String>();

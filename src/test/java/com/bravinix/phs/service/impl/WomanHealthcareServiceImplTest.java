@@ -29,11 +29,7 @@ public class WomanHealthcareServiceImplTest extends ServiceTestBase {
 
 	@Test
 	public void prenatalVisitStored() throws Exception {
-		PrenatalVisitInfoVO vo = new PrenatalVisitInfoVO();
-		vo.setIdCardNo(MOTHER);
-		UploadPrenatalVisitInfoRequestTO request = new UploadPrenatalVisitInfoRequestTO();
-		request.setPrenatalVisitInfoVO(vo);
-		womanHealthcareService.uploadPrenatalVisitInfo(request);
+		uploadPrenatalVisit();
 		assertEquals(1, count("PRENATAL_VISIT_INFO", "idCardNo"));
 	}
 
@@ -63,6 +59,7 @@ public class WomanHealthcareServiceImplTest extends ServiceTestBase {
 
 	@Test
 	public void healthRecordsGatherRegistersVisitsAndExams() throws Exception {
+		uploadPrenatalVisit();
 		uploadPostpartumVisit();
 		uploadExam42D();
 		uploadMaternalRegister();
@@ -72,6 +69,7 @@ public class WomanHealthcareServiceImplTest extends ServiceTestBase {
 
 		WomanHealthcareVO records = womanHealthcareService.getHealthRecords(request);
 
+		assertEquals(MOTHER, records.getPrenatalVisitInfoVOList().get(0).getIdCardNo());
 		assertEquals(MOTHER, records.getPostpartumVisitInfoVOList().get(0).getPuerperaIDCardNo());
 		assertEquals(MOTHER, records.getPuerperaHealthExam42DVOList().get(0).getIdCardNo());
 		assertEquals(MOTHER, records.getMaternalHealthRegisterVOList().get(0).getIdCardNo());
@@ -80,6 +78,14 @@ public class WomanHealthcareServiceImplTest extends ServiceTestBase {
 
 	private int count(String table, String idColumn) {
 		return jdbc.queryForObject("SELECT count(*) FROM DCMH." + table + " WHERE lastUpdated IS NOT NULL AND " + idColumn + " = ?", Integer.class, MOTHER);
+	}
+
+	private void uploadPrenatalVisit() throws Exception {
+		PrenatalVisitInfoVO vo = new PrenatalVisitInfoVO();
+		vo.setIdCardNo(MOTHER);
+		UploadPrenatalVisitInfoRequestTO request = new UploadPrenatalVisitInfoRequestTO();
+		request.setPrenatalVisitInfoVO(vo);
+		womanHealthcareService.uploadPrenatalVisitInfo(request);
 	}
 
 	private void uploadPostpartumVisit() throws Exception {
