@@ -8,6 +8,7 @@ import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 import org.hibernate.validator.constraints.NotBlank;
 
@@ -33,11 +34,8 @@ public class GMUserInfoVO extends AbstractPersistenceVO {
 	@Size(max = 50)
 	private String idCardNo;
 
-	// 密码
-	@NotNull
-	@NotBlank
-	@XmlElement(required = true)
-	@Size(max = 100)
+	// 密码 (only matched on login, never sent back)
+	@XmlTransient
 	private String password;
 
 	// 用户名称

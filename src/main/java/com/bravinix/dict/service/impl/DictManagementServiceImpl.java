@@ -1483,17 +1483,28 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	  * 批量上传数据字典
 	  */
 	@Override
+	@Transactional(rollbackFor = Exception.class, noRollbackFor = DatacenterBusinessException.class)
 	public EmptyResponseTO uploadBatchDictCode(UploadBatchDictCodeRequestTO uploadBatchDictCodeRequestTO)
 			throws DatacenterBusinessException {
-		// A null or empty list is a no-op. Rows are not caught one by one here, so the first
-		// failing insert ends the loop and its exception propagates.
+		// A null or empty list is a no-op. Each row is inserted on its own and a failed one is
+		// caught, so the other rows still land; the failed rows' cvstandard values, joined with
+		// commas, are then reported as the error, which does not roll back the stored rows.
+		StringBuffer errorStr = new StringBuffer("");
 		List<DictCodeVO> dictCodeList = uploadBatchDictCodeRequestTO.getDictCodeList();
 		if(dictCodeList != null && dictCodeList.size() != 0){
 			for(DictCodeVO vo : dictCodeList){
 				vo.setCreateDate(new Date());
 				vo.setModifyDate(new Date());
-				dictCodeVOMapper.addDictCode(vo);
+				try {
+					dictCodeVOMapper.addDictCode(vo);
+				} catch (Exception e) {
+					errorStr.append(vo.getCvstandard());
+					errorStr.append(",");
+				}
 			}
+		}
+		if(!(("").equals(errorStr.toString()))){
+			ErrorHandler.throwError(errorStr.toString().substring(0,errorStr.toString().length()-1));
 		}
 		return genenateEmptyResponseTO();
 	}
