@@ -1,0 +1,7 @@
+package com.bravinix.personinfo.vo;
+
+/**
+ * 产后访视
+ */
+public class PostpartumVisitInfo {
+}
