@@ -1227,13 +1227,13 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	 * 批量上传中医病症代码
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class, noRollbackFor = DatacenterBusinessException.class)
 	public EmptyResponseTO uploadBatchCNSickSym(UploadBatchCNSickSymRequestTO uploadBatchCNSickSymRequestTO)
 			throws DatacenterBusinessException {
 		// Each code row is inserted on its own and failures are caught. Their ssCodes are joined
 		// with commas, e.g. "A1,B2," is trimmed to "A1,B2", and the result is used as the error
-		// text. A null ssCode is appended as "null". If ErrorHandler raises an exception,
-		// rollbackFor = Exception also undoes the rows that did insert. A null list throws
-		// NullPointerException at the loop.
+		// text. A null ssCode is appended as "null". That error does not roll back the rows that
+		// did insert. A null list throws NullPointerException at the loop.
 		StringBuffer errorStr = new StringBuffer("");
 		List<MedCNSickSymptomCodeVO> medCNSickSymptomCodeVOList = uploadBatchCNSickSymRequestTO.getMedCNSickSymptomCodeVOList();
 		for(MedCNSickSymptomCodeVO vo : medCNSickSymptomCodeVOList){
@@ -1319,6 +1319,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	  * 上传医药字典,同时插入其下的药品及药品医保信息
 	  */
 	@Override
+	@Transactional(rollbackFor = Exception.class, noRollbackFor = DatacenterBusinessException.class)
 	public EmptyResponseTO uploadBatchMedicineDict(UploadBatchMedicineDictRequestTO uploadBatchMedicineDictRequestTO)
 			throws DatacenterBusinessException {
 		// There is one error buffer per table, and each row's insert is caught on its own so the
