@@ -19,6 +19,7 @@ import com.bravinix.dict.dto.CreateOrUpdateChargeInsRequestTO;
 import com.bravinix.dict.dto.CreateOrUpdateMedCNSickSymptomAndRelRequestTO;
 import com.bravinix.dict.dto.CreateOrUpdateMedicineDictRequestTO;
 import com.bravinix.dict.dto.CreateOrUpdateMedicineRequestTO;
+import com.bravinix.dict.dto.GetAllMedicineDictResponseTO;
 import com.bravinix.dict.dto.GetChargeInfoByChargeCodeRequestTO;
 import com.bravinix.dict.dto.GetChargeInfoByMapRequestTO;
 import com.bravinix.dict.dto.GetDiseaseInfoByMapRequestTO;
@@ -128,7 +129,7 @@ public class DictManagementMedicineChargeDiseaseTest extends ServiceTestBase {
 
 		EmptyRequestTO empty = new EmptyRequestTO();
 		assertTrue(dictManagementService.getAllMedicineType(empty).getMedicineTypeVO().stream().anyMatch(t -> typeId.equals(t.getId())));
-		com.bravinix.dict.dto.GetAllMedicineDictResponseTO all = dictManagementService.getAllMedicineDict(empty);
+		GetAllMedicineDictResponseTO all = dictManagementService.getAllMedicineDict(empty);
 		assertTrue(all.getMedicineTypeVOList().stream().anyMatch(t -> "Powders".equals(t.getName())));
 		assertTrue(all.getMedicineDictVOList().stream().anyMatch(d -> "MD-T5".equals(d.getCode())));
 		assertTrue(all.getMedicineVOList().stream().anyMatch(m -> "M-T5".equals(m.getCode()) && "MD-T5".equals(m.getDictCode())));
