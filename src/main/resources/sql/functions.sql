@@ -64,3 +64,430 @@ BEGIN
     RETURN result;
 END;
 $$ LANGUAGE plpgsql;;
+
+-- phs reports (step 10). Areas: the request's area code names a region (DCMH.REGION.regCode); a
+-- report has one row per sub-region of it (regFatId), or the region itself when it has none. A
+-- record belongs to a row through its organisation (DCMH.ORG.orgCode), whose regCode is that row's
+-- region or one below it. Dates: a day range includes both ends; yyyyMMdd text dates compare as text.
+
+-- The rows of an area: code, name, population and region id.
+CREATE OR REPLACE FUNCTION DCMH.RPT_AREAS(p_area VARCHAR)
+RETURNS TABLE(areaCode VARCHAR, areaName VARCHAR, population BIGINT, regDivId BIGINT) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    SELECT r.regCode, r.regName, r.population, r.regDivId
+      FROM DCMH.REGION r JOIN DCMH.REGION t ON r.regFatId = t.regDivId
+     WHERE t.regCode = p_area
+    UNION ALL
+    SELECT t.regCode, t.regName, t.population, t.regDivId
+      FROM DCMH.REGION t
+     WHERE t.regCode = p_area
+       AND NOT EXISTS (SELECT 1 FROM DCMH.REGION c WHERE c.regFatId = t.regDivId);
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The organisations of each row of an area (the row's region and the regions below it).
+CREATE OR REPLACE FUNCTION DCMH.RPT_AREA_ORGS(p_area VARCHAR)
+RETURNS TABLE(areaCode VARCHAR, orgCode VARCHAR, orgName VARCHAR, orgLevel VARCHAR) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH RECURSIVE t(areaCode, regDivId, regCode) AS (
+        SELECT a.areaCode, a.regDivId, a.areaCode FROM DCMH.RPT_AREAS(p_area) a
+        UNION ALL
+        SELECT t.areaCode, r.regDivId, r.regCode FROM DCMH.REGION r JOIN t ON r.regFatId = t.regDivId
+    )
+    SELECT t.areaCode, o.orgCode, o.orgName, o.orgLevel FROM t JOIN DCMH.ORG o ON o.regCode = t.regCode;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The members of the priority groups archived in an area in a day range, by group:
+-- 02 hypertension, 03 diabetes, 04 severe mental illness (their registers), 05 elderly (65 and
+-- over) and 06 children (0 to 6) among the residents' records (age at the end of the range),
+-- 07 pregnant women (maternal health register). 02 to 05 are the DICT_REG_POP codes of those groups.
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_MEMBERS(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS TABLE(areaCode VARCHAR, groupType VARCHAR, idCardNo VARCHAR, orgCode VARCHAR, archivingDate TIMESTAMP) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT o.areaCode, '02'::VARCHAR, r.idCardNo, o.orgCode, r.archivingDate
+      FROM DCMH.HYPERTENSION_PATIENT_REGISTER r JOIN o ON o.orgCode = r.archivingInstitution
+     WHERE r.archivingDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, '03', r.idCardNo, o.orgCode, r.fillingFDate
+      FROM DCMH.DIABETES_PATIENT_REGISTER r JOIN o ON o.orgCode = r.medicalInstAdminCd
+     WHERE r.fillingFDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, '04', r.idCardNo, o.orgCode, r.fillingDate
+      FROM DCMH.HEAVY_MENTAL_DESEASE_REGISTER r JOIN o ON o.orgCode = r.medicalInstitutionCd
+     WHERE r.fillingDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, CASE WHEN date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) >= 65
+                            THEN '05' ELSE '06' END::VARCHAR, p.idCardNo, o.orgCode, p.archivingDate
+      FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+     WHERE p.archivingDate::date BETWEEN p_start::date AND p_end::date
+       AND p.birOfDate ~ '^[0-9]{8}$'
+       AND (date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) >= 65
+            OR date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) <= 6)
+    UNION ALL
+    SELECT o.areaCode, '07', r.idCardNo, o.orgCode, to_date(r.fillingDate, 'YYYYMMDD')::TIMESTAMP
+      FROM DCMH.MATERNAL_HEALTH_REGISTER r JOIN o ON o.orgCode = r.orgCode
+     WHERE r.fillingDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD');
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The follow-up visits made by the organisations of an area in a day range, by kind:
+-- 02 hypertension, 03 diabetes, 04 severe mental illness, 05 elderly (senior visits).
+CREATE OR REPLACE FUNCTION DCMH.RPT_VISITS(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS TABLE(areaCode VARCHAR, visitType VARCHAR, idCardNo VARCHAR) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT o.areaCode, '02'::VARCHAR, v.idCardNo FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO v JOIN o ON o.orgCode = v.orgCode
+     WHERE v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT o.areaCode, '03', v.idCardNo FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT v JOIN o ON o.orgCode = v.orgCode
+     WHERE v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT o.areaCode, '04', v.idCardNo FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT v JOIN o ON o.orgCode = v.orgCode
+     WHERE v.visitDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, '05', v.idCardNo FROM DCMH.SENIOR_VISIT_INFO v JOIN o ON o.orgCode = v.archivingInstitutionCd
+     WHERE v.archivingDate::date BETWEEN p_start::date AND p_end::date;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 1 Archiving rate: residents archived in the range against the area's population.
+CREATE OR REPLACE FUNCTION DCMH.GET_ARCHIVING_RATE_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    x AS (SELECT a.areaCode, a.areaName, a.population,
+                 (SELECT count(*) FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND p.archivingDate::date BETWEEN p_start::date AND p_end::date) AS archivedNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.population > 0 THEN round(x.archivedNum * 100.0 / x.population, 2) ELSE 0 END AS archivingRate
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 2 Performance indexes: archiving rate, health exams and follow-up visits in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_PERFORMANCE_ANALYSIS_INDEX_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, p_start, p_end)),
+    x AS (SELECT a.areaCode, a.areaName, a.population,
+                 (SELECT count(*) FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND p.archivingDate::date BETWEEN p_start::date AND p_end::date) AS archivedNum,
+                 (SELECT count(*) FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+                   WHERE o.areaCode = a.areaCode AND e.examDate::date BETWEEN p_start::date AND p_end::date) AS healthExamNum,
+                 (SELECT count(*) FROM v WHERE v.areaCode = a.areaCode) AS followUpNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.areaCode, x.areaName, x.population, x.archivedNum,
+           CASE WHEN x.population > 0 THEN round(x.archivedNum * 100.0 / x.population, 2) ELSE 0 END AS archivingRate,
+           x.healthExamNum, x.followUpNum
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 3 Priority groups: per group, the members archived in the range against the group's preset
+-- number of people (DICT_REG_POP.kpiPerpleNum of the region, group and the range's end year).
+CREATE OR REPLACE FUNCTION DCMH.GET_PRIORITY_GROUPS_ARCHIVES_RATE_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH m AS (SELECT * FROM DCMH.RPT_GROUP_MEMBERS(p_area, p_start, p_end)),
+    g(groupType, groupName) AS (VALUES ('02', '高血压患者'), ('03', '糖尿病患者'), ('04', '重性精神疾病患者'),
+                                       ('05', '65岁及以上老年人'), ('06', '0-6岁儿童'), ('07', '孕产妇')),
+    x AS (SELECT a.areaCode, a.areaName, g.groupType::VARCHAR AS groupType, g.groupName::VARCHAR AS groupName,
+                 (SELECT k.kpiPerpleNum FROM DCMH.DICT_REG_POP k WHERE k.regDivId = a.regDivId
+                     AND k.popDisType = g.groupType AND k.statYear = to_char(p_end, 'YYYY')) AS groupNum,
+                 (SELECT count(DISTINCT m.idCardNo) FROM m WHERE m.areaCode = a.areaCode AND m.groupType = g.groupType) AS archivedNum
+            FROM DCMH.RPT_AREAS(p_area) a CROSS JOIN g)
+    SELECT x.*, CASE WHEN x.groupNum > 0 THEN round(x.archivedNum * 100.0 / x.groupNum, 2) ELSE 0 END AS archivingRate
+      FROM x ORDER BY x.areaCode, x.groupType;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 4 The people of one priority group (codes as in RPT_GROUP_MEMBERS) archived in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_PRIORITY_GROUPS_STAFF_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_type VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT m.areaCode, a.areaName, m.groupType, m.idCardNo, p.name, p.sexCd, p.birOfDate,
+           m.orgCode, o.orgName, m.archivingDate
+      FROM DCMH.RPT_GROUP_MEMBERS(p_area, p_start, p_end) m
+      JOIN DCMH.RPT_AREAS(p_area) a ON a.areaCode = m.areaCode
+      JOIN DCMH.ORG o ON o.orgCode = m.orgCode
+      LEFT JOIN DCMH.PERSON_BASIC_INFO p ON p.idCardNo = m.idCardNo
+     WHERE m.groupType = p_type
+     ORDER BY m.areaCode, m.idCardNo;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 5 to 8 Residents archived in the range, by age group, ethnic group, job or sex; the proportion
+-- is of the area's residents archived in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_RESIDENT_INDEX_STATISTICS(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_by VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH r AS (
+        SELECT o.areaCode,
+               CASE p_by
+                 WHEN 'ethnic' THEN p.nation
+                 WHEN 'job' THEN p.vocationTypeCd
+                 WHEN 'sex' THEN p.sexCd
+                 ELSE CASE WHEN p.birOfDate !~ '^[0-9]{8}$' THEN 'unknown'
+                           ELSE (SELECT CASE WHEN y <= 6 THEN '0-6' WHEN y <= 17 THEN '7-17' WHEN y <= 59 THEN '18-59'
+                                             WHEN y <= 64 THEN '60-64' ELSE '65+' END
+                                   FROM date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) y) END
+               END AS category
+          FROM DCMH.PERSON_BASIC_INFO p JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = p.archivingInstitutionCd
+         WHERE p.archivingDate::date BETWEEN p_start::date AND p_end::date)
+    SELECT a.areaCode, a.areaName, r.category, count(*) AS residentNum,
+           round(count(*) * 100.0 / sum(count(*)) OVER (PARTITION BY a.areaCode), 2) AS proportion
+      FROM r JOIN DCMH.RPT_AREAS(p_area) a ON a.areaCode = r.areaCode
+     GROUP BY a.areaCode, a.areaName, r.category
+     ORDER BY a.areaCode, r.category;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 9 Month by month over the year: residents archived in the month and all archived up to its end.
+CREATE OR REPLACE FUNCTION DCMH.GET_RESIDENTS_EXPONENTIAL_TREND_REPORT(p_area VARCHAR, p_year VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH p AS (SELECT o.areaCode, x.archivingDate::date AS d
+                 FROM DCMH.PERSON_BASIC_INFO x JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = x.archivingInstitutionCd),
+    m AS (SELECT (to_date(p_year || '0101', 'YYYYMMDD') + make_interval(months => i))::date AS s FROM generate_series(0, 11) i)
+    SELECT a.areaCode, a.areaName, to_char(m.s, 'YYYYMM') AS month,
+           (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode AND p.d >= m.s AND p.d < m.s + interval '1 month') AS newNum,
+           (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode AND p.d < m.s + interval '1 month') AS totalNum
+      FROM DCMH.RPT_AREAS(p_area) a CROSS JOIN m
+     ORDER BY a.areaCode, m.s;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 10 One resident's public-health services, by ID card number, oldest first.
+CREATE OR REPLACE FUNCTION DCMH.GET_PHEALTH_SERVER_CDS(p_idcard VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT * FROM (
+        SELECT idCardNo, '01' AS serviceType, '建立健康档案' AS serviceName, to_char(archivingDate, 'YYYYMMDD') AS serviceDate,
+               archivingInstitutionCd AS orgCode, archivingInstitutionName AS orgName
+          FROM DCMH.PERSON_BASIC_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '02', '健康体检', to_char(examDate, 'YYYYMMDD'), orgCd, orgName FROM DCMH.HEALTH_EXAM WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '03', '高血压患者随访', curVisitDate, orgCode, orgName FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '04', '糖尿病患者随访', curVisitDate, orgCode, orgName FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '05', '重性精神疾病患者随访', to_char(visitDate, 'YYYYMMDD'), orgCode, orgName FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '06', '老年人随访', to_char(archivingDate, 'YYYYMMDD'), archivingInstitutionCd, archivingInstitutionName
+          FROM DCMH.SENIOR_VISIT_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '07', '产前随访', curVisitDate, orgCode, orgName FROM DCMH.PRENATAL_VISIT_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT puerperaIDCardNo, '08', '产后访视', visitDate, orgCode, orgName FROM DCMH.POSTPARTUM_VISIT_INFO WHERE puerperaIDCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '09', '儿童健康检查', visitDate, orgCode, orgName FROM DCMH.CHILD_HEALTH_EXAM WHERE idCardNo = p_idcard
+    ) s ORDER BY s.serviceDate, s.serviceType;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 11 Follow-ups due and done in the month (yyyyMM or yyyy-MM), per group: due are the group's
+-- people of the area at the month's end (registered, or for the elderly archived and 65 or over),
+-- done those of them with a follow-up visit in the month.
+CREATE OR REPLACE FUNCTION DCMH.GET_FIL_RATE_MON_REPORT(p_area VARCHAR, p_month VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s DATE := to_date(left(replace(p_month, '-', ''), 6) || '01', 'YYYYMMDD');
+    e DATE := (to_date(left(replace(p_month, '-', ''), 6) || '01', 'YYYYMMDD') + interval '1 month - 1 day')::date;
+BEGIN
+    OPEN c FOR
+    WITH due AS (SELECT * FROM DCMH.RPT_GROUP_MEMBERS(p_area, '1900-01-01'::TIMESTAMP, e::TIMESTAMP) WHERE groupType IN ('02', '03', '04', '05')),
+    done AS (SELECT DISTINCT v.visitType, v.idCardNo FROM (
+                 SELECT '02' AS visitType, idCardNo FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO WHERE curVisitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')
+                 UNION ALL SELECT '03', idCardNo FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT WHERE curVisitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')
+                 UNION ALL SELECT '04', idCardNo FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT WHERE visitDate::date BETWEEN s AND e
+                 UNION ALL SELECT '05', idCardNo FROM DCMH.SENIOR_VISIT_INFO WHERE archivingDate::date BETWEEN s AND e) v),
+    g(groupType, groupName) AS (VALUES ('02', '高血压患者'), ('03', '糖尿病患者'), ('04', '重性精神疾病患者'), ('05', '65岁及以上老年人')),
+    x AS (SELECT a.areaCode, a.areaName, g.groupType::VARCHAR AS groupType, g.groupName::VARCHAR AS groupName,
+                 (SELECT count(DISTINCT d.idCardNo) FROM due d WHERE d.areaCode = a.areaCode AND d.groupType = g.groupType) AS dueNum,
+                 (SELECT count(DISTINCT d.idCardNo) FROM due d JOIN done v ON v.visitType = d.groupType AND v.idCardNo = d.idCardNo
+                   WHERE d.areaCode = a.areaCode AND d.groupType = g.groupType) AS doneNum
+            FROM DCMH.RPT_AREAS(p_area) a CROSS JOIN g)
+    SELECT x.*, CASE WHEN x.dueNum > 0 THEN round(x.doneNum * 100.0 / x.dueNum, 2) ELSE 0 END AS fulfilRate
+      FROM x ORDER BY x.areaCode, x.groupType;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 12 Chronic-disease and elderly follow-up visits made in the month (yyyyMM or yyyy-MM).
+CREATE OR REPLACE FUNCTION DCMH.GET_CHRON_DIS_AND_OLD_PEO_REPORT(p_area VARCHAR, p_month VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s DATE := to_date(left(replace(p_month, '-', ''), 6) || '01', 'YYYYMMDD');
+BEGIN
+    OPEN c FOR
+    WITH v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, s::TIMESTAMP, (s + interval '1 month - 1 day')::TIMESTAMP))
+    SELECT a.areaCode, a.areaName,
+           count(*) FILTER (WHERE v.visitType = '02') AS hypertensionVisitNum,
+           count(*) FILTER (WHERE v.visitType = '03') AS diabetesVisitNum,
+           count(*) FILTER (WHERE v.visitType = '04') AS mentalVisitNum,
+           count(*) FILTER (WHERE v.visitType = '05') AS seniorVisitNum,
+           count(v.visitType) AS totalVisitNum
+      FROM DCMH.RPT_AREAS(p_area) a LEFT JOIN v ON v.areaCode = a.areaCode
+     GROUP BY a.areaCode, a.areaName ORDER BY a.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 13 Service workload in the range: records archived, family records, health exams, follow-ups.
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTH_SRV_WORKLOAD(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, p_start, p_end)),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND p.archivingDate::date BETWEEN p_start::date AND p_end::date) AS archivedNum,
+                 (SELECT count(*) FROM DCMH.FAMILY_HEALTH_RECORD f JOIN o ON o.orgCode = f.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND f.archivingDate::date BETWEEN p_start::date AND p_end::date) AS familyRecordNum,
+                 (SELECT count(*) FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+                   WHERE o.areaCode = a.areaCode AND e.examDate::date BETWEEN p_start::date AND p_end::date) AS healthExamNum,
+                 (SELECT count(*) FROM v WHERE v.areaCode = a.areaCode) AS followUpNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, x.archivedNum + x.familyRecordNum + x.healthExamNum + x.followUpNum AS totalNum
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 14 Service performance in the range: health exams and follow-ups made, and the satisfaction
+-- ratings given to the area's organisations (satisfied: a numeric rating of 4 or more).
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTH_SRV_PERFOR_APP(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, p_start, p_end)),
+    s AS (SELECT o.areaCode, (cs.serviceRating ~ '^[0-9]+$' AND cs.serviceRating::INTEGER >= 4) AS satisfied
+            FROM DCMH.CUSTOMER_SATISFACTION cs JOIN o ON o.orgCode = cs.orgCode
+           WHERE cs.createDate::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+                   WHERE o.areaCode = a.areaCode AND e.examDate::date BETWEEN p_start::date AND p_end::date)
+                 + (SELECT count(*) FROM v WHERE v.areaCode = a.areaCode) AS serviceNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode) AS ratedNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode AND s.satisfied) AS satisfiedNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.ratedNum > 0 THEN round(x.satisfiedNum * 100.0 / x.ratedNum, 2) ELSE 0 END AS satisfactionRate
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 21 Residents archived in the range and those of them holding a one-card; optional filters:
+-- organisation level and organisation code.
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTHCARD_PROPORTION(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_org_level VARCHAR, p_org_code VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)
+                WHERE (p_org_level IS NULL OR p_org_level = '' OR orgLevel = p_org_level)
+                  AND (p_org_code IS NULL OR p_org_code = '' OR orgCode = p_org_code)),
+    p AS (SELECT o.areaCode, EXISTS (SELECT 1 FROM DCMH.ONE_CARD_INFO k WHERE k.idCardNo = x.idCardNo) AS hasCard
+            FROM DCMH.PERSON_BASIC_INFO x JOIN o ON o.orgCode = x.archivingInstitutionCd
+           WHERE x.archivingDate::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode) AS archivedNum,
+                 (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode AND p.hasCard) AS cardNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.archivedNum > 0 THEN round(x.cardNum * 100.0 / x.archivedNum, 2) ELSE 0 END AS proportion
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 22 Health education: health exams, child exams and postpartum visits made in the range, and
+-- those of them that gave health guidance; optional filters: organisation level, one sub-area.
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTH_EDU_WORK(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_org_level VARCHAR, p_next_area VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area) WHERE p_org_level IS NULL OR p_org_level = '' OR orgLevel = p_org_level),
+    s AS (SELECT o.areaCode, coalesce(e.healthInstructionCd, '') <> '' AS educated
+            FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+           WHERE e.examDate::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, coalesce(e.childHealthGuidanceCatCd, '') <> ''
+            FROM DCMH.CHILD_HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCode
+           WHERE e.visitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+          UNION ALL
+          SELECT o.areaCode, coalesce(e.puerperaHealthGuidTypeCd, '') <> ''
+            FROM DCMH.POSTPARTUM_VISIT_INFO e JOIN o ON o.orgCode = e.orgCode
+           WHERE e.visitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode) AS serviceNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode AND s.educated) AS educatedNum
+            FROM DCMH.RPT_AREAS(p_area) a
+           WHERE p_next_area IS NULL OR p_next_area = '' OR a.areaCode = p_next_area)
+    SELECT x.*, CASE WHEN x.serviceNum > 0 THEN round(x.educatedNum * 100.0 / x.serviceNum, 2) ELSE 0 END AS educationRate
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 30 Quality service: satisfaction ratings given in the range and those of the top rating (5);
+-- optional filters: organisation level and organisation code.
+CREATE OR REPLACE FUNCTION DCMH.GET_QUAL_SERVICE_PROPORTION(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_org_level VARCHAR, p_org_code VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)
+                WHERE (p_org_level IS NULL OR p_org_level = '' OR orgLevel = p_org_level)
+                  AND (p_org_code IS NULL OR p_org_code = '' OR orgCode = p_org_code)),
+    s AS (SELECT o.areaCode, cs.serviceRating = '5' AS quality
+            FROM DCMH.CUSTOMER_SATISFACTION cs JOIN o ON o.orgCode = cs.orgCode
+           WHERE cs.createDate::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode) AS ratedNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode AND s.quality) AS qualityNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.ratedNum > 0 THEN round(x.qualityNum * 100.0 / x.ratedNum, 2) ELSE 0 END AS proportion
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;

@@ -239,3 +239,7 @@ CREATE TABLE IF NOT EXISTS DCMH.BC_MESSAGE_QUEUE (
     sendTime TIMESTAMP,
     receiveTime TIMESTAMP
 );
+
+-- phs reports (step 10): the satisfaction ratings are counted by the day they were given, which
+-- the upload never sets.
+ALTER TABLE DCMH.CUSTOMER_SATISFACTION ADD COLUMN IF NOT EXISTS createDate TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
