@@ -57,9 +57,6 @@ CREATE TABLE IF NOT EXISTS DCMH.INDEX_IDCARD_TEST_APPNO (
     updatedDate TIMESTAMP
 );
 
--- personinfo and os (step 7): residents, their login details, one-card and fingerprints; messages
--- between organisations
--- organisations (step 2)
 -- dict
 -- Organisations (shared with other modules): orgCode is the business key, orgId the generated one.
 CREATE TABLE IF NOT EXISTS DCMH.ORG (
@@ -92,6 +89,112 @@ CREATE TABLE IF NOT EXISTS DCMH.ORG (
     regDivId BIGINT,
     manageDivId BIGINT
 );
+CREATE TABLE IF NOT EXISTS DCMH.DICT_ORG_MAPPING (
+    id BIGSERIAL PRIMARY KEY,
+    orgCode VARCHAR(100),
+    orgMappingCode VARCHAR(100),
+    mappingType VARCHAR(2),
+    crtPerson BIGINT,
+    createDate TIMESTAMP,
+    modPerson BIGINT,
+    modifyDate TIMESTAMP,
+    status VARCHAR(1),
+    orgId BIGINT,
+    UNIQUE (orgCode, orgMappingCode, mappingType)
+);
+-- Regions: regFatId is the parent region; population is the region's total population.
+CREATE TABLE IF NOT EXISTS DCMH.REGION (
+    regDivId BIGSERIAL PRIMARY KEY,
+    regCode VARCHAR(21) NOT NULL UNIQUE,
+    regName VARCHAR(200),
+    regFatId BIGINT,
+    acreage VARCHAR(50),
+    population BIGINT,
+    status VARCHAR(1),
+    crtPerson BIGINT,
+    createDate TIMESTAMP,
+    modPerson BIGINT,
+    modifyDate TIMESTAMP
+);
+-- Share (percent) of a region's population per group and year; popDisType '10' to '90' are the
+-- age groups the emergency command centre shows.
+CREATE TABLE IF NOT EXISTS DCMH.REGION_POP (
+    popDisType VARCHAR(2),
+    popDisPer DOUBLE PRECISION,
+    statYear VARCHAR(4),
+    crtPerson BIGINT,
+    createDate TIMESTAMP,
+    modPerson BIGINT,
+    modifyDate TIMESTAMP,
+    status VARCHAR(1),
+    regDivId BIGINT,
+    UNIQUE (regDivId, popDisType, statYear)
+);
+-- Preset figures per region, group and year; popDisType '01' to '05' are the CDC appraisal rates
+-- (electronic filing, hypertension, diabetes, severe mental illness, elderly health management).
+CREATE TABLE IF NOT EXISTS DCMH.DICT_REG_POP (
+    popDisType VARCHAR(2),
+    popDisPer DOUBLE PRECISION,
+    statYear VARCHAR(4),
+    crtPerson BIGINT,
+    createdDate TIMESTAMP,
+    modPerson BIGINT,
+    modifyDate TIMESTAMP,
+    status VARCHAR(1),
+    regDivId BIGINT,
+    kpiPerpleNum BIGINT,
+    UNIQUE (regDivId, popDisType, statYear)
+);
+-- Dict codes: cvstandard identifies a row (update and delete are keyed by it).
+CREATE TABLE IF NOT EXISTS DCMH.DICT_CODE (
+    cvstandard VARCHAR(50) NOT NULL UNIQUE,
+    cvcode VARCHAR(21),
+    cvvalue VARCHAR(200),
+    cvtype VARCHAR(21),
+    isStandared VARCHAR(1),
+    remark VARCHAR(500),
+    crtPerson BIGINT,
+    createDate TIMESTAMP,
+    modPerson BIGINT,
+    modifyDate TIMESTAMP,
+    orderNO BIGINT
+);
+CREATE TABLE IF NOT EXISTS DCMH.REGISTER_INFO (
+    id BIGSERIAL PRIMARY KEY,
+    certificateNO VARCHAR(50) UNIQUE,
+    personName VARCHAR(50),
+    sex VARCHAR(2),
+    idCardNO VARCHAR(50),
+    orgName VARCHAR(200),
+    registerDate TIMESTAMP,
+    createdDate TIMESTAMP,
+    modifiedDate TIMESTAMP
+);
+-- One project implementation row per region.
+CREATE TABLE IF NOT EXISTS DCMH.PROJECT_IMPLEMENT_INFO (
+    regDivId BIGINT PRIMARY KEY,
+    medPersonNum BIGINT,
+    targetNum BIGINT,
+    progressNum BIGINT,
+    impPersonNum BIGINT,
+    contact VARCHAR(255),
+    telephone VARCHAR(50),
+    crtPerson BIGINT,
+    createdDate TIMESTAMP,
+    modPerson BIGINT,
+    modifiedDate TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS DCMH.GM_USER_INFO (
+    id BIGSERIAL PRIMARY KEY,
+    idCardNo VARCHAR(50) UNIQUE,
+    password VARCHAR(100),
+    userName VARCHAR(100),
+    orgCode VARCHAR(100),
+    status VARCHAR(1)
+);
+
+-- personinfo and os (step 7): residents, their login details, one-card and fingerprints; messages
+-- between organisations
 -- residents
 CREATE TABLE IF NOT EXISTS DCMH.PERSON_BASIC_INFO (
     id BIGSERIAL PRIMARY KEY,
@@ -213,28 +316,6 @@ CREATE TABLE IF NOT EXISTS DCMH.ONE_CARD_INFO (
     handledDate TIMESTAMP,
     cardType VARCHAR(2),
     cardStatus VARCHAR(1),
-CREATE TABLE IF NOT EXISTS DCMH.DICT_ORG_MAPPING (
-    id BIGSERIAL PRIMARY KEY,
-    orgCode VARCHAR(100),
-    orgMappingCode VARCHAR(100),
-    mappingType VARCHAR(2),
-    crtPerson BIGINT,
-    createDate TIMESTAMP,
-    modPerson BIGINT,
-    modifyDate TIMESTAMP,
-    status VARCHAR(1),
-    orgId BIGINT,
-    UNIQUE (orgCode, orgMappingCode, mappingType)
-);
--- Regions: regFatId is the parent region; population is the region's total population.
-CREATE TABLE IF NOT EXISTS DCMH.REGION (
-    regDivId BIGSERIAL PRIMARY KEY,
-    regCode VARCHAR(21) NOT NULL UNIQUE,
-    regName VARCHAR(200),
-    regFatId BIGINT,
-    acreage VARCHAR(50),
-    population BIGINT,
-    status VARCHAR(1),
     crtPerson BIGINT,
     createDate TIMESTAMP,
     modPerson BIGINT,
@@ -264,84 +345,6 @@ CREATE TABLE IF NOT EXISTS DCMH.BC_MESSAGE_QUEUE (
     receiveTime TIMESTAMP
 );
 
--- phs reports (step 10): the satisfaction ratings are counted by the day they were given, which
--- the upload never sets.
-ALTER TABLE DCMH.CUSTOMER_SATISFACTION ADD COLUMN IF NOT EXISTS createDate TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
--- Share (percent) of a region's population per group and year; popDisType '10' to '90' are the
--- age groups the emergency command centre shows.
-CREATE TABLE IF NOT EXISTS DCMH.REGION_POP (
-    popDisType VARCHAR(2),
-    popDisPer DOUBLE PRECISION,
-    statYear VARCHAR(4),
-    crtPerson BIGINT,
-    createDate TIMESTAMP,
-    modPerson BIGINT,
-    modifyDate TIMESTAMP,
-    status VARCHAR(1),
-    regDivId BIGINT,
-    UNIQUE (regDivId, popDisType, statYear)
-);
--- Preset figures per region, group and year; popDisType '01' to '05' are the CDC appraisal rates
--- (electronic filing, hypertension, diabetes, severe mental illness, elderly health management).
-CREATE TABLE IF NOT EXISTS DCMH.DICT_REG_POP (
-    popDisType VARCHAR(2),
-    popDisPer DOUBLE PRECISION,
-    statYear VARCHAR(4),
-    crtPerson BIGINT,
-    createdDate TIMESTAMP,
-    modPerson BIGINT,
-    modifyDate TIMESTAMP,
-    status VARCHAR(1),
-    regDivId BIGINT,
-    kpiPerpleNum BIGINT,
-    UNIQUE (regDivId, popDisType, statYear)
-);
--- Dict codes: cvstandard identifies a row (update and delete are keyed by it).
-CREATE TABLE IF NOT EXISTS DCMH.DICT_CODE (
-    cvstandard VARCHAR(50) NOT NULL UNIQUE,
-    cvcode VARCHAR(21),
-    cvvalue VARCHAR(200),
-    cvtype VARCHAR(21),
-    isStandared VARCHAR(1),
-    remark VARCHAR(500),
-    crtPerson BIGINT,
-    createDate TIMESTAMP,
-    modPerson BIGINT,
-    modifyDate TIMESTAMP,
-    orderNO BIGINT
-);
-CREATE TABLE IF NOT EXISTS DCMH.REGISTER_INFO (
-    id BIGSERIAL PRIMARY KEY,
-    certificateNO VARCHAR(50) UNIQUE,
-    personName VARCHAR(50),
-    sex VARCHAR(2),
-    idCardNO VARCHAR(50),
-    orgName VARCHAR(200),
-    registerDate TIMESTAMP,
-    createdDate TIMESTAMP,
-    modifiedDate TIMESTAMP
-);
--- One project implementation row per region.
-CREATE TABLE IF NOT EXISTS DCMH.PROJECT_IMPLEMENT_INFO (
-    regDivId BIGINT PRIMARY KEY,
-    medPersonNum BIGINT,
-    targetNum BIGINT,
-    progressNum BIGINT,
-    impPersonNum BIGINT,
-    contact VARCHAR(255),
-    telephone VARCHAR(50),
-    crtPerson BIGINT,
-    createdDate TIMESTAMP,
-    modPerson BIGINT,
-    modifiedDate TIMESTAMP
-);
-CREATE TABLE IF NOT EXISTS DCMH.GM_USER_INFO (
-    id BIGSERIAL PRIMARY KEY,
-    idCardNo VARCHAR(50) UNIQUE,
-    password VARCHAR(100),
-    userName VARCHAR(100),
-    orgCode VARCHAR(100),
-    status VARCHAR(1)
 -- phs (public-health records; the residents' tables come with their own step)
 CREATE TABLE IF NOT EXISTS DCMH.HEALTH_EXAM (
     id BIGSERIAL PRIMARY KEY,
@@ -1504,3 +1507,7 @@ CREATE TABLE IF NOT EXISTS DCMH.BORN_DEFECT_CHILD_REGISTER (
     countyFillingDate TIMESTAMP,
     lastUpdated TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- phs reports (step 10): the satisfaction ratings are counted by the day they were given, which
+-- the upload never sets.
+ALTER TABLE DCMH.CUSTOMER_SATISFACTION ADD COLUMN IF NOT EXISTS createDate TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
