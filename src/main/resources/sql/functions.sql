@@ -553,3 +553,308 @@ BEGIN
     RETURN c;
 END;
 $$ LANGUAGE plpgsql;;
+
+-- phs reports (step 11), on the areas and organisations of step 10 (RPT_AREAS, RPT_AREA_ORGS).
+-- Groups as in step 10: 02 hypertension, 03 diabetes, 04 severe mental illness, 05 elderly.
+
+-- The people of a group registered with an organisation on or before a day: the register of the
+-- disease (02 to 04), or for 05 the residents archived then and 65 or over on that day.
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_REGISTER(p_group VARCHAR, p_end DATE)
+RETURNS TABLE(orgCode VARCHAR, idCardNo VARCHAR, regDate DATE) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    SELECT r.archivingInstitution, r.idCardNo, r.archivingDate::date FROM DCMH.HYPERTENSION_PATIENT_REGISTER r
+     WHERE p_group = '02' AND r.archivingDate::date <= p_end
+    UNION ALL
+    SELECT r.medicalInstAdminCd, r.idCardNo, r.fillingFDate::date FROM DCMH.DIABETES_PATIENT_REGISTER r
+     WHERE p_group = '03' AND r.fillingFDate::date <= p_end
+    UNION ALL
+    SELECT r.medicalInstitutionCd, r.idCardNo, r.fillingDate::date FROM DCMH.HEAVY_MENTAL_DESEASE_REGISTER r
+     WHERE p_group = '04' AND r.fillingDate::date <= p_end
+    UNION ALL
+    SELECT p.archivingInstitutionCd, p.idCardNo, p.archivingDate::date FROM DCMH.PERSON_BASIC_INFO p
+     WHERE p_group = '05' AND p.archivingDate::date <= p_end AND p.birOfDate ~ '^[0-9]{8}$'
+       AND date_part('year', age(p_end, to_date(p.birOfDate, 'YYYYMMDD'))) >= 65;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The follow-ups of a group's people in a day range, newest first per person: hypertension and
+-- diabetes visits (controlled: blood pressure below 140/90, fasting blood sugar below 7.0 mmol/L),
+-- severe mental illness visits, and for the elderly senior visits and health exams.
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_FOLLOW_UPS(p_group VARCHAR, p_start DATE, p_end DATE)
+RETURNS TABLE(idCardNo VARCHAR, visitDate DATE, visitId BIGINT, controlled BOOLEAN) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    SELECT * FROM (
+        SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.systolicBP < 140 AND v.diastolicBP < 90
+          FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO v
+         WHERE p_group = '02' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+        UNION ALL
+        SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.fastingBloodGlucoseLevel < 7.0
+          FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT v
+         WHERE p_group = '03' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+        UNION ALL
+        SELECT v.idCardNo, v.visitDate::date, v.id, NULL::BOOLEAN FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT v
+         WHERE p_group = '04' AND v.visitDate::date BETWEEN p_start AND p_end
+        UNION ALL
+        SELECT v.idCardNo, v.archivingDate::date, v.id, NULL FROM DCMH.SENIOR_VISIT_INFO v
+         WHERE p_group = '05' AND v.archivingDate::date BETWEEN p_start AND p_end
+        UNION ALL
+        SELECT e.idCardNo, e.examDate::date, e.id, NULL FROM DCMH.HEALTH_EXAM e
+         WHERE p_group = '05' AND e.examDate::date BETWEEN p_start AND p_end) f
+     ORDER BY 1, 2 DESC, 3 DESC;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- Diabetes (03) or hypertension (02) management per row of an area over a day range: the
+-- patients registered before the range's year began, those registered in the range, those
+-- registered by its end and followed up in it, and of these the ones whose last follow-up in it
+-- was controlled; the control rate is of those followed up.
+CREATE OR REPLACE FUNCTION DCMH.RPT_CHRONIC_MANAGEMENT(p_area VARCHAR, p_group VARCHAR, p_start DATE, p_end DATE)
+RETURNS TABLE(areaCode VARCHAR, areaName VARCHAR, startRegisteredNum BIGINT, newNum BIGINT,
+              followedUpNum BIGINT, controlledNum BIGINT, controlRate NUMERIC) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH r AS (SELECT o.areaCode, g.idCardNo, g.regDate
+                 FROM DCMH.RPT_GROUP_REGISTER(p_group, p_end) g JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = g.orgCode),
+    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_group, p_start, p_end) f),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode
+                     AND r.regDate < date_trunc('year', p_start)::date) AS startRegisteredNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode AND r.regDate >= p_start) AS newNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r JOIN l ON l.idCardNo = r.idCardNo WHERE r.areaCode = a.areaCode) AS followedUpNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r JOIN l ON l.idCardNo = r.idCardNo
+                   WHERE r.areaCode = a.areaCode AND l.controlled) AS controlledNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.followedUpNum > 0 THEN round(x.controlledNum * 100.0 / x.followedUpNum, 2) ELSE 0 END
+      FROM x ORDER BY x.areaCode;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 15 and 17 Diabetes (03) or hypertension (02) management in a month (inType 1, period yyyyMM or
+-- yyyy-MM) or a quarter (inType 2, period the year and the quarter's number: 20261, 2026-1, 2026Q1).
+CREATE OR REPLACE FUNCTION DCMH.GET_CHRONIC_MANAGEMENT_MTHORQRT(p_area VARCHAR, p_type VARCHAR, p_period VARCHAR, p_group VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    d VARCHAR := regexp_replace(p_period, '[^0-9]', '', 'g');
+    s DATE;
+    e DATE;
+BEGIN
+    IF p_type = '2' THEN
+        s := make_date(left(d, 4)::INTEGER, (substr(d, 5)::INTEGER - 1) * 3 + 1, 1);
+        e := (s + interval '3 months - 1 day')::date;
+    ELSE
+        s := make_date(left(d, 4)::INTEGER, substr(d, 5)::INTEGER, 1);
+        e := (s + interval '1 month - 1 day')::date;
+    END IF;
+    OPEN c FOR
+    SELECT m.areaCode, m.areaName, p_period AS period, m.startRegisteredNum, m.newNum, m.followedUpNum,
+           m.controlledNum, m.controlRate
+      FROM DCMH.RPT_CHRONIC_MANAGEMENT(p_area, p_group, s, e) m;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 18 and 19 Diabetes (03) or hypertension (02) management over a year (yyyy).
+CREATE OR REPLACE FUNCTION DCMH.GET_CHRONIC_MANAGEMENT_YEAR(p_area VARCHAR, p_year VARCHAR, p_group VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT m.areaCode, m.areaName, p_year AS year, m.startRegisteredNum, m.newNum, m.followedUpNum,
+           m.controlledNum, m.controlRate
+      FROM DCMH.RPT_CHRONIC_MANAGEMENT(p_area, p_group, make_date(p_year::INTEGER, 1, 1), make_date(p_year::INTEGER, 12, 31)) m;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 20 Control rate per organisation: inType 03 blood sugar (diabetes), 02 blood pressure
+-- (hypertension). Managed: the organisation's patients registered by the range's end; controlled:
+-- those whose last follow-up in the range was controlled. The area and the organisation are
+-- optional; without an area every organisation counts, under its own region.
+CREATE OR REPLACE FUNCTION DCMH.GET_BS_OR_BP_CONTROL_RATE(p_area VARCHAR, p_org VARCHAR, p_type VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT o.areaCode, o.orgCode, o.orgName FROM DCMH.RPT_AREA_ORGS(p_area) o WHERE coalesce(p_area, '') <> ''
+               UNION ALL
+               SELECT g.regCode, g.orgCode, g.orgName FROM DCMH.ORG g WHERE coalesce(p_area, '') = ''),
+    r AS (SELECT DISTINCT g.orgCode, g.idCardNo FROM DCMH.RPT_GROUP_REGISTER(p_type, p_end::date) g),
+    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_type, p_start::date, p_end::date) f),
+    x AS (SELECT o.areaCode, (SELECT rg.regName FROM DCMH.REGION rg WHERE rg.regCode = o.areaCode) AS areaName,
+                 o.orgCode, o.orgName, count(r.idCardNo) AS managedNum, count(r.idCardNo) FILTER (WHERE l.controlled) AS controlledNum
+            FROM o JOIN r ON r.orgCode = o.orgCode LEFT JOIN l ON l.idCardNo = r.idCardNo
+           WHERE coalesce(p_org, '') = '' OR o.orgCode = p_org
+           GROUP BY o.areaCode, o.orgCode, o.orgName)
+    SELECT x.*, round(x.controlledNum * 100.0 / x.managedNum, 2) AS controlRate
+      FROM x ORDER BY x.areaCode, x.orgCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 16, 23 to 26 A group's people per row of an area (registered, or for the elderly archived, by
+-- the range's end) and those of them followed up in the range (the elderly: a senior visit or a
+-- health exam). Optional: the dates (open start, end today), an organisation, an organisation
+-- level and one row (next area).
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_MANAGEMENT(p_group VARCHAR, p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP,
+        p_org_code VARCHAR, p_org_level VARCHAR, p_next_area VARCHAR)
+RETURNS TABLE(areaCode VARCHAR, areaName VARCHAR, registeredNum BIGINT, managedNum BIGINT, managementRate NUMERIC) AS $$
+#variable_conflict use_column
+DECLARE
+    s DATE := coalesce(p_start::date, DATE '0001-01-01');
+    e DATE := coalesce(p_end::date, current_date);
+BEGIN
+    RETURN QUERY
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)
+                WHERE (coalesce(p_org_code, '') = '' OR orgCode = p_org_code)
+                  AND (coalesce(p_org_level, '') = '' OR orgLevel = p_org_level)),
+    r AS (SELECT o.areaCode, g.idCardNo FROM DCMH.RPT_GROUP_REGISTER(p_group, e) g JOIN o ON o.orgCode = g.orgCode),
+    f AS (SELECT DISTINCT f.idCardNo FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_group, s, e) f),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode) AS registeredNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r JOIN f ON f.idCardNo = r.idCardNo WHERE r.areaCode = a.areaCode) AS managedNum
+            FROM DCMH.RPT_AREAS(p_area) a
+           WHERE coalesce(p_next_area, '') = '' OR a.areaCode = p_next_area)
+    SELECT x.*, CASE WHEN x.registeredNum > 0 THEN round(x.managedNum * 100.0 / x.registeredNum, 2) ELSE 0 END
+      FROM x ORDER BY x.areaCode;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 16 Elderly care: residents 65 and over archived by the range's end, and those of them with a
+-- health exam or a senior visit in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_OLDER_PEP_MANAGEMENT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT m.areaCode, m.areaName, m.registeredNum AS elderlyNum, m.managedNum, m.managementRate
+      FROM DCMH.RPT_GROUP_MANAGEMENT('05', p_area, p_start, p_end, NULL, NULL, NULL) m;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 23 to 26 Disease management summary of a group (02 hypertension, 03 diabetes, 04 severe mental
+-- illness, 05 elderly): registered and followed up in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_DISEASE_MANAGE(p_group VARCHAR, p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP,
+        p_org_code VARCHAR, p_org_level VARCHAR, p_next_area VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR SELECT * FROM DCMH.RPT_GROUP_MANAGEMENT(p_group, p_area, p_start, p_end, p_org_code, p_org_level, p_next_area);
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The day range of a map view: queryType 1 the year, 2 its month, 3 that day (inYear yyyy,
+-- inMonth and inDay their numbers); a missing part is today's.
+CREATE OR REPLACE FUNCTION DCMH.RPT_MAP_RANGE(p_day VARCHAR, p_month VARCHAR, p_year VARCHAR, p_query_type VARCHAR,
+        OUT s DATE, OUT e DATE) AS $$
+DECLARE
+    y INTEGER := coalesce(nullif(p_year, '')::INTEGER, date_part('year', current_date)::INTEGER);
+    m INTEGER := coalesce(nullif(p_month, '')::INTEGER, date_part('month', current_date)::INTEGER);
+    d INTEGER := coalesce(nullif(p_day, '')::INTEGER, date_part('day', current_date)::INTEGER);
+BEGIN
+    IF p_query_type = '3' THEN
+        s := make_date(y, m, d);
+        e := s;
+    ELSIF p_query_type = '2' THEN
+        s := make_date(y, m, 1);
+        e := (s + interval '1 month - 1 day')::date;
+    ELSE
+        s := make_date(y, 1, 1);
+        e := make_date(y, 12, 31);
+    END IF;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 27 Maternal health map view: pregnant women registered, prenatal and postpartum visits made,
+-- and women given the 42-day postpartum exam in the period, per row of the area.
+CREATE OR REPLACE FUNCTION DCMH.GET_MATERNAL_HEALTH_BY_MAP(p_area VARCHAR, p_day VARCHAR, p_month VARCHAR, p_year VARCHAR, p_query_type VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s VARCHAR;
+    e VARCHAR;
+BEGIN
+    SELECT to_char(r.s, 'YYYYMMDD'), to_char(r.e, 'YYYYMMDD') INTO s, e FROM DCMH.RPT_MAP_RANGE(p_day, p_month, p_year, p_query_type) r;
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT a.areaCode, a.areaName,
+           (SELECT count(DISTINCT t.idCardNo) FROM DCMH.MATERNAL_HEALTH_REGISTER t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.fillingDate BETWEEN s AND e) AS registeredNum,
+           (SELECT count(*) FROM DCMH.PRENATAL_VISIT_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND coalesce(t.curVisitDate, t.fillingDate) BETWEEN s AND e) AS prenatalVisitNum,
+           (SELECT count(*) FROM DCMH.POSTPARTUM_VISIT_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.visitDate BETWEEN s AND e) AS postpartumVisitNum,
+           (SELECT count(DISTINCT t.idCardNo) FROM DCMH.PUERPERA_HEALTH_EXAM_42D t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.visitDate BETWEEN s AND e) AS exam42DNum
+      FROM DCMH.RPT_AREAS(p_area) a ORDER BY a.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 28 Child health map view: newborns born, newborn visits and child health exams made, and weak
+-- children registered in the period, per row of the area.
+CREATE OR REPLACE FUNCTION DCMH.GET_CHILD_HEALTH_BY_MAP(p_area VARCHAR, p_day VARCHAR, p_month VARCHAR, p_year VARCHAR, p_query_type VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s DATE;
+    e DATE;
+BEGIN
+    SELECT r.s, r.e INTO s, e FROM DCMH.RPT_MAP_RANGE(p_day, p_month, p_year, p_query_type) r;
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT a.areaCode, a.areaName,
+           (SELECT count(*) FROM DCMH.NEW_BORN_BASIC_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.newbornDateOfBirth::date BETWEEN s AND e) AS newbornNum,
+           (SELECT count(*) FROM DCMH.NEW_BORN_VISIT_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.curVisitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')) AS newbornVisitNum,
+           (SELECT count(*) FROM DCMH.CHILD_HEALTH_EXAM t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.visitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')) AS childExamNum,
+           (SELECT count(DISTINCT t.idCardNo) FROM DCMH.WEAK_CHILD_REPORT t JOIN o ON o.orgCode = t.hospitalCd
+             WHERE o.areaCode = a.areaCode AND t.registerDate::date BETWEEN s AND e) AS weakChildNum
+      FROM DCMH.RPT_AREAS(p_area) a ORDER BY a.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 29 Hospital income map view per row of the area and organisation level (optionally one level):
+-- outpatient visits (registrations, and new-format visits), outpatient income (settlements, and
+-- new-format visits' totals) and hospitalization income (settlements) in the day range.
+CREATE OR REPLACE FUNCTION DCMH.GET_HOSPITAL_INCOME_BY_MAP(p_area VARCHAR, p_lev VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area) WHERE coalesce(p_lev, '') = '' OR orgLevel = p_lev),
+    t AS (SELECT o.areaCode, o.orgLevel, 1 AS visits, 0::NUMERIC AS outIncome, 0::NUMERIC AS inIncome
+            FROM DCMH.OUTPATIENT_TREAT x JOIN o ON o.orgCode = x.orgId
+           WHERE x.registerDate::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, o.orgLevel, 1, coalesce(x.totalAmount, 0)::NUMERIC, 0
+            FROM DCMH.VISIT x JOIN o ON o.orgCode = x.orgCd
+           WHERE x.visitDate::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, o.orgLevel, 0, coalesce(x.settlementAmt, 0)::NUMERIC, 0
+            FROM DCMH.OUTPATIENT_CHARGE x JOIN o ON o.orgCode = x.orgCd
+           WHERE x.settlementTime::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, o.orgLevel, 0, 0, coalesce(x.totalAmount, 0)::NUMERIC
+            FROM DCMH.HOSPITALIZATION_SETTLE_CHARGE x JOIN o ON o.orgCode = x.orgCode
+           WHERE x.settleTime::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName, l.orgLevel,
+                 (SELECT coalesce(sum(t.visits), 0) FROM t WHERE t.areaCode = a.areaCode AND t.orgLevel IS NOT DISTINCT FROM l.orgLevel) AS outpatientNum,
+                 (SELECT coalesce(round(sum(t.outIncome), 2), 0) FROM t WHERE t.areaCode = a.areaCode AND t.orgLevel IS NOT DISTINCT FROM l.orgLevel) AS outpatientIncome,
+                 (SELECT coalesce(round(sum(t.inIncome), 2), 0) FROM t WHERE t.areaCode = a.areaCode AND t.orgLevel IS NOT DISTINCT FROM l.orgLevel) AS inpatientIncome
+            FROM DCMH.RPT_AREAS(p_area) a JOIN (SELECT DISTINCT o.areaCode, o.orgLevel FROM o) l ON l.areaCode = a.areaCode)
+    SELECT x.*, x.outpatientIncome + x.inpatientIncome AS totalIncome
+      FROM x ORDER BY x.areaCode, x.orgLevel;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
