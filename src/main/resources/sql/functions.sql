@@ -579,7 +579,7 @@ BEGIN
 END;
 $$ LANGUAGE plpgsql;;
 
--- The follow-ups of a group's people in a day range, newest first per person: hypertension and
+-- The follow-ups of a group's people in a day range: hypertension and
 -- diabetes visits (controlled: blood pressure below 140/90, fasting blood sugar below 7.0 mmol/L),
 -- severe mental illness visits, and for the elderly senior visits and health exams.
 CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_FOLLOW_UPS(p_group VARCHAR, p_start DATE, p_end DATE)
@@ -587,24 +587,22 @@ RETURNS TABLE(idCardNo VARCHAR, visitDate DATE, visitId BIGINT, controlled BOOLE
 #variable_conflict use_column
 BEGIN
     RETURN QUERY
-    SELECT * FROM (
-        SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.systolicBP < 140 AND v.diastolicBP < 90
-          FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO v
-         WHERE p_group = '02' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
-        UNION ALL
-        SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.fastingBloodGlucoseLevel < 7.0
-          FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT v
-         WHERE p_group = '03' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
-        UNION ALL
-        SELECT v.idCardNo, v.visitDate::date, v.id, NULL::BOOLEAN FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT v
-         WHERE p_group = '04' AND v.visitDate::date BETWEEN p_start AND p_end
-        UNION ALL
-        SELECT v.idCardNo, v.archivingDate::date, v.id, NULL FROM DCMH.SENIOR_VISIT_INFO v
-         WHERE p_group = '05' AND v.archivingDate::date BETWEEN p_start AND p_end
-        UNION ALL
-        SELECT e.idCardNo, e.examDate::date, e.id, NULL FROM DCMH.HEALTH_EXAM e
-         WHERE p_group = '05' AND e.examDate::date BETWEEN p_start AND p_end) f
-     ORDER BY 1, 2 DESC, 3 DESC;
+    SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.systolicBP < 140 AND v.diastolicBP < 90
+      FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO v
+     WHERE p_group = '02' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.fastingBloodGlucoseLevel < 7.0
+      FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT v
+     WHERE p_group = '03' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT v.idCardNo, v.visitDate::date, v.id, NULL::BOOLEAN FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT v
+     WHERE p_group = '04' AND v.visitDate::date BETWEEN p_start AND p_end
+    UNION ALL
+    SELECT v.idCardNo, v.archivingDate::date, v.id, NULL FROM DCMH.SENIOR_VISIT_INFO v
+     WHERE p_group = '05' AND v.archivingDate::date BETWEEN p_start AND p_end
+    UNION ALL
+    SELECT e.idCardNo, e.examDate::date, e.id, NULL FROM DCMH.HEALTH_EXAM e
+     WHERE p_group = '05' AND e.examDate::date BETWEEN p_start AND p_end;
 END;
 $$ LANGUAGE plpgsql;;
 
@@ -620,7 +618,8 @@ BEGIN
     RETURN QUERY
     WITH r AS (SELECT o.areaCode, g.idCardNo, g.regDate
                  FROM DCMH.RPT_GROUP_REGISTER(p_group, p_end) g JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = g.orgCode),
-    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_group, p_start, p_end) f),
+    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_group, p_start, p_end) f
+           ORDER BY f.idCardNo, f.visitDate DESC, f.visitId DESC),
     x AS (SELECT a.areaCode, a.areaName,
                  (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode
                      AND r.regDate < date_trunc('year', p_start)::date) AS startRegisteredNum,
@@ -685,7 +684,8 @@ BEGIN
                UNION ALL
                SELECT g.regCode, g.orgCode, g.orgName FROM DCMH.ORG g WHERE coalesce(p_area, '') = ''),
     r AS (SELECT DISTINCT g.orgCode, g.idCardNo FROM DCMH.RPT_GROUP_REGISTER(p_type, p_end::date) g),
-    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_type, p_start::date, p_end::date) f),
+    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_type, p_start::date, p_end::date) f
+           ORDER BY f.idCardNo, f.visitDate DESC, f.visitId DESC),
     x AS (SELECT o.areaCode, (SELECT rg.regName FROM DCMH.REGION rg WHERE rg.regCode = o.areaCode) AS areaName,
                  o.orgCode, o.orgName, count(r.idCardNo) AS managedNum, count(r.idCardNo) FILTER (WHERE l.controlled) AS controlledNum
             FROM o JOIN r ON r.orgCode = o.orgCode LEFT JOIN l ON l.idCardNo = r.idCardNo
