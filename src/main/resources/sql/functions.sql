@@ -272,3 +272,735 @@ BEGIN
          ORDER BY COALESCE(t.receptionDate, t.registerDate), t.id;
 END;
 $$ LANGUAGE plpgsql;;
+
+-- phs reports (step 10). Areas: the request's area code names a region (DCMH.REGION.regCode); a
+-- report has one row per sub-region of it (regFatId), or the region itself when it has none. A
+-- record belongs to a row through its organisation (DCMH.ORG.orgCode), whose regCode is that row's
+-- region or one below it. Dates: a day range includes both ends; yyyyMMdd text dates compare as text.
+
+-- The rows of an area: code, name, population and region id.
+CREATE OR REPLACE FUNCTION DCMH.RPT_AREAS(p_area VARCHAR)
+RETURNS TABLE(areaCode VARCHAR, areaName VARCHAR, population BIGINT, regDivId BIGINT) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    SELECT r.regCode, r.regName, r.population, r.regDivId
+      FROM DCMH.REGION r JOIN DCMH.REGION t ON r.regFatId = t.regDivId
+     WHERE t.regCode = p_area
+    UNION ALL
+    SELECT t.regCode, t.regName, t.population, t.regDivId
+      FROM DCMH.REGION t
+     WHERE t.regCode = p_area
+       AND NOT EXISTS (SELECT 1 FROM DCMH.REGION c WHERE c.regFatId = t.regDivId);
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The organisations of each row of an area (the row's region and the regions below it).
+CREATE OR REPLACE FUNCTION DCMH.RPT_AREA_ORGS(p_area VARCHAR)
+RETURNS TABLE(areaCode VARCHAR, orgCode VARCHAR, orgName VARCHAR, orgLevel VARCHAR) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH RECURSIVE t(areaCode, regDivId, regCode) AS (
+        SELECT a.areaCode, a.regDivId, a.areaCode FROM DCMH.RPT_AREAS(p_area) a
+        UNION ALL
+        SELECT t.areaCode, r.regDivId, r.regCode FROM DCMH.REGION r JOIN t ON r.regFatId = t.regDivId
+    )
+    SELECT t.areaCode, o.orgCode, o.orgName, o.orgLevel FROM t JOIN DCMH.ORG o ON o.regCode = t.regCode;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The members of the priority groups archived in an area in a day range, by group:
+-- 02 hypertension, 03 diabetes, 04 severe mental illness (their registers), 05 elderly (65 and
+-- over) and 06 children (0 to 6) among the residents' records (age at the end of the range),
+-- 07 pregnant women (maternal health register). 02 to 05 are the DICT_REG_POP codes of those groups.
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_MEMBERS(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS TABLE(areaCode VARCHAR, groupType VARCHAR, idCardNo VARCHAR, orgCode VARCHAR, archivingDate TIMESTAMP) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT o.areaCode, '02'::VARCHAR, r.idCardNo, o.orgCode, r.archivingDate
+      FROM DCMH.HYPERTENSION_PATIENT_REGISTER r JOIN o ON o.orgCode = r.archivingInstitution
+     WHERE r.archivingDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, '03', r.idCardNo, o.orgCode, r.fillingFDate
+      FROM DCMH.DIABETES_PATIENT_REGISTER r JOIN o ON o.orgCode = r.medicalInstAdminCd
+     WHERE r.fillingFDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, '04', r.idCardNo, o.orgCode, r.fillingDate
+      FROM DCMH.HEAVY_MENTAL_DESEASE_REGISTER r JOIN o ON o.orgCode = r.medicalInstitutionCd
+     WHERE r.fillingDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, CASE WHEN date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) >= 65
+                            THEN '05' ELSE '06' END::VARCHAR, p.idCardNo, o.orgCode, p.archivingDate
+      FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+     WHERE p.archivingDate::date BETWEEN p_start::date AND p_end::date
+       AND p.birOfDate ~ '^[0-9]{8}$'
+       AND (date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) >= 65
+            OR date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) <= 6)
+    UNION ALL
+    SELECT o.areaCode, '07', r.idCardNo, o.orgCode, to_date(r.fillingDate, 'YYYYMMDD')::TIMESTAMP
+      FROM DCMH.MATERNAL_HEALTH_REGISTER r JOIN o ON o.orgCode = r.orgCode
+     WHERE r.fillingDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD');
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The follow-up visits made by the organisations of an area in a day range, by kind:
+-- 02 hypertension, 03 diabetes, 04 severe mental illness, 05 elderly (senior visits).
+CREATE OR REPLACE FUNCTION DCMH.RPT_VISITS(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS TABLE(areaCode VARCHAR, visitType VARCHAR, idCardNo VARCHAR) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT o.areaCode, '02'::VARCHAR, v.idCardNo FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO v JOIN o ON o.orgCode = v.orgCode
+     WHERE v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT o.areaCode, '03', v.idCardNo FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT v JOIN o ON o.orgCode = v.orgCode
+     WHERE v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT o.areaCode, '04', v.idCardNo FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT v JOIN o ON o.orgCode = v.orgCode
+     WHERE v.visitDate::date BETWEEN p_start::date AND p_end::date
+    UNION ALL
+    SELECT o.areaCode, '05', v.idCardNo FROM DCMH.SENIOR_VISIT_INFO v JOIN o ON o.orgCode = v.archivingInstitutionCd
+     WHERE v.archivingDate::date BETWEEN p_start::date AND p_end::date;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 1 Archiving rate: residents archived in the range against the area's population.
+CREATE OR REPLACE FUNCTION DCMH.GET_ARCHIVING_RATE_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    x AS (SELECT a.areaCode, a.areaName, a.population,
+                 (SELECT count(*) FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND p.archivingDate::date BETWEEN p_start::date AND p_end::date) AS archivedNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.population > 0 THEN round(x.archivedNum * 100.0 / x.population, 2) ELSE 0 END AS archivingRate
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 2 Performance indexes: archiving rate, health exams and follow-up visits in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_PERFORMANCE_ANALYSIS_INDEX_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, p_start, p_end)),
+    x AS (SELECT a.areaCode, a.areaName, a.population,
+                 (SELECT count(*) FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND p.archivingDate::date BETWEEN p_start::date AND p_end::date) AS archivedNum,
+                 (SELECT count(*) FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+                   WHERE o.areaCode = a.areaCode AND e.examDate::date BETWEEN p_start::date AND p_end::date) AS healthExamNum,
+                 (SELECT count(*) FROM v WHERE v.areaCode = a.areaCode) AS followUpNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.areaCode, x.areaName, x.population, x.archivedNum,
+           CASE WHEN x.population > 0 THEN round(x.archivedNum * 100.0 / x.population, 2) ELSE 0 END AS archivingRate,
+           x.healthExamNum, x.followUpNum
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 3 Priority groups: per group, the members archived in the range against the group's preset
+-- number of people (DICT_REG_POP.kpiPerpleNum of the region, group and the range's end year).
+CREATE OR REPLACE FUNCTION DCMH.GET_PRIORITY_GROUPS_ARCHIVES_RATE_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH m AS (SELECT * FROM DCMH.RPT_GROUP_MEMBERS(p_area, p_start, p_end)),
+    g(groupType, groupName) AS (VALUES ('02', '高血压患者'), ('03', '糖尿病患者'), ('04', '重性精神疾病患者'),
+                                       ('05', '65岁及以上老年人'), ('06', '0-6岁儿童'), ('07', '孕产妇')),
+    x AS (SELECT a.areaCode, a.areaName, g.groupType::VARCHAR AS groupType, g.groupName::VARCHAR AS groupName,
+                 (SELECT k.kpiPerpleNum FROM DCMH.DICT_REG_POP k WHERE k.regDivId = a.regDivId
+                     AND k.popDisType = g.groupType AND k.statYear = to_char(p_end, 'YYYY')) AS groupNum,
+                 (SELECT count(DISTINCT m.idCardNo) FROM m WHERE m.areaCode = a.areaCode AND m.groupType = g.groupType) AS archivedNum
+            FROM DCMH.RPT_AREAS(p_area) a CROSS JOIN g)
+    SELECT x.*, CASE WHEN x.groupNum > 0 THEN round(x.archivedNum * 100.0 / x.groupNum, 2) ELSE 0 END AS archivingRate
+      FROM x ORDER BY x.areaCode, x.groupType;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 4 The people of one priority group (codes as in RPT_GROUP_MEMBERS) archived in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_PRIORITY_GROUPS_STAFF_REPORT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_type VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT m.areaCode, a.areaName, m.groupType, m.idCardNo, p.name, p.sexCd, p.birOfDate,
+           m.orgCode, o.orgName, m.archivingDate
+      FROM DCMH.RPT_GROUP_MEMBERS(p_area, p_start, p_end) m
+      JOIN DCMH.RPT_AREAS(p_area) a ON a.areaCode = m.areaCode
+      JOIN DCMH.ORG o ON o.orgCode = m.orgCode
+      LEFT JOIN DCMH.PERSON_BASIC_INFO p ON p.idCardNo = m.idCardNo
+     WHERE m.groupType = p_type
+     ORDER BY m.areaCode, m.idCardNo;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 5 to 8 Residents archived in the range, by age group, ethnic group, job or sex; the proportion
+-- is of the area's residents archived in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_RESIDENT_INDEX_STATISTICS(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_by VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH r AS (
+        SELECT o.areaCode,
+               CASE p_by
+                 WHEN 'ethnic' THEN p.nation
+                 WHEN 'job' THEN p.vocationTypeCd
+                 WHEN 'sex' THEN p.sexCd
+                 ELSE CASE WHEN p.birOfDate !~ '^[0-9]{8}$' THEN 'unknown'
+                           ELSE (SELECT CASE WHEN y <= 6 THEN '0-6' WHEN y <= 17 THEN '7-17' WHEN y <= 59 THEN '18-59'
+                                             WHEN y <= 64 THEN '60-64' ELSE '65+' END
+                                   FROM date_part('year', age(p_end::date, to_date(p.birOfDate, 'YYYYMMDD'))) y) END
+               END AS category
+          FROM DCMH.PERSON_BASIC_INFO p JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = p.archivingInstitutionCd
+         WHERE p.archivingDate::date BETWEEN p_start::date AND p_end::date)
+    SELECT a.areaCode, a.areaName, r.category, count(*) AS residentNum,
+           round(count(*) * 100.0 / sum(count(*)) OVER (PARTITION BY a.areaCode), 2) AS proportion
+      FROM r JOIN DCMH.RPT_AREAS(p_area) a ON a.areaCode = r.areaCode
+     GROUP BY a.areaCode, a.areaName, r.category
+     ORDER BY a.areaCode, r.category;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 9 Month by month over the year: residents archived in the month and all archived up to its end.
+CREATE OR REPLACE FUNCTION DCMH.GET_RESIDENTS_EXPONENTIAL_TREND_REPORT(p_area VARCHAR, p_year VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH p AS (SELECT o.areaCode, x.archivingDate::date AS d
+                 FROM DCMH.PERSON_BASIC_INFO x JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = x.archivingInstitutionCd),
+    m AS (SELECT (to_date(p_year || '0101', 'YYYYMMDD') + make_interval(months => i))::date AS s FROM generate_series(0, 11) i)
+    SELECT a.areaCode, a.areaName, to_char(m.s, 'YYYYMM') AS month,
+           (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode AND p.d >= m.s AND p.d < m.s + interval '1 month') AS newNum,
+           (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode AND p.d < m.s + interval '1 month') AS totalNum
+      FROM DCMH.RPT_AREAS(p_area) a CROSS JOIN m
+     ORDER BY a.areaCode, m.s;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 10 One resident's public-health services, by ID card number, oldest first.
+CREATE OR REPLACE FUNCTION DCMH.GET_PHEALTH_SERVER_CDS(p_idcard VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT * FROM (
+        SELECT idCardNo, '01' AS serviceType, '建立健康档案' AS serviceName, to_char(archivingDate, 'YYYYMMDD') AS serviceDate,
+               archivingInstitutionCd AS orgCode, archivingInstitutionName AS orgName
+          FROM DCMH.PERSON_BASIC_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '02', '健康体检', to_char(examDate, 'YYYYMMDD'), orgCd, orgName FROM DCMH.HEALTH_EXAM WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '03', '高血压患者随访', curVisitDate, orgCode, orgName FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '04', '糖尿病患者随访', curVisitDate, orgCode, orgName FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '05', '重性精神疾病患者随访', to_char(visitDate, 'YYYYMMDD'), orgCode, orgName FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '06', '老年人随访', to_char(archivingDate, 'YYYYMMDD'), archivingInstitutionCd, archivingInstitutionName
+          FROM DCMH.SENIOR_VISIT_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '07', '产前随访', curVisitDate, orgCode, orgName FROM DCMH.PRENATAL_VISIT_INFO WHERE idCardNo = p_idcard
+        UNION ALL
+        SELECT puerperaIDCardNo, '08', '产后访视', visitDate, orgCode, orgName FROM DCMH.POSTPARTUM_VISIT_INFO WHERE puerperaIDCardNo = p_idcard
+        UNION ALL
+        SELECT idCardNo, '09', '儿童健康检查', visitDate, orgCode, orgName FROM DCMH.CHILD_HEALTH_EXAM WHERE idCardNo = p_idcard
+    ) s ORDER BY s.serviceDate, s.serviceType;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 11 Follow-ups due and done in the month (yyyyMM or yyyy-MM), per group: due are the group's
+-- people of the area at the month's end (registered, or for the elderly archived and 65 or over),
+-- done those of them with a follow-up visit in the month.
+CREATE OR REPLACE FUNCTION DCMH.GET_FIL_RATE_MON_REPORT(p_area VARCHAR, p_month VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s DATE := to_date(left(replace(p_month, '-', ''), 6) || '01', 'YYYYMMDD');
+    e DATE := (to_date(left(replace(p_month, '-', ''), 6) || '01', 'YYYYMMDD') + interval '1 month - 1 day')::date;
+BEGIN
+    OPEN c FOR
+    WITH due AS (SELECT * FROM DCMH.RPT_GROUP_MEMBERS(p_area, '1900-01-01'::TIMESTAMP, e::TIMESTAMP) WHERE groupType IN ('02', '03', '04', '05')),
+    done AS (SELECT DISTINCT v.visitType, v.idCardNo FROM (
+                 SELECT '02' AS visitType, idCardNo FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO WHERE curVisitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')
+                 UNION ALL SELECT '03', idCardNo FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT WHERE curVisitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')
+                 UNION ALL SELECT '04', idCardNo FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT WHERE visitDate::date BETWEEN s AND e
+                 UNION ALL SELECT '05', idCardNo FROM DCMH.SENIOR_VISIT_INFO WHERE archivingDate::date BETWEEN s AND e) v),
+    g(groupType, groupName) AS (VALUES ('02', '高血压患者'), ('03', '糖尿病患者'), ('04', '重性精神疾病患者'), ('05', '65岁及以上老年人')),
+    x AS (SELECT a.areaCode, a.areaName, g.groupType::VARCHAR AS groupType, g.groupName::VARCHAR AS groupName,
+                 (SELECT count(DISTINCT d.idCardNo) FROM due d WHERE d.areaCode = a.areaCode AND d.groupType = g.groupType) AS dueNum,
+                 (SELECT count(DISTINCT d.idCardNo) FROM due d JOIN done v ON v.visitType = d.groupType AND v.idCardNo = d.idCardNo
+                   WHERE d.areaCode = a.areaCode AND d.groupType = g.groupType) AS doneNum
+            FROM DCMH.RPT_AREAS(p_area) a CROSS JOIN g)
+    SELECT x.*, CASE WHEN x.dueNum > 0 THEN round(x.doneNum * 100.0 / x.dueNum, 2) ELSE 0 END AS fulfilRate
+      FROM x ORDER BY x.areaCode, x.groupType;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 12 Chronic-disease and elderly follow-up visits made in the month (yyyyMM or yyyy-MM).
+CREATE OR REPLACE FUNCTION DCMH.GET_CHRON_DIS_AND_OLD_PEO_REPORT(p_area VARCHAR, p_month VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s DATE := to_date(left(replace(p_month, '-', ''), 6) || '01', 'YYYYMMDD');
+BEGIN
+    OPEN c FOR
+    WITH v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, s::TIMESTAMP, (s + interval '1 month - 1 day')::TIMESTAMP))
+    SELECT a.areaCode, a.areaName,
+           count(*) FILTER (WHERE v.visitType = '02') AS hypertensionVisitNum,
+           count(*) FILTER (WHERE v.visitType = '03') AS diabetesVisitNum,
+           count(*) FILTER (WHERE v.visitType = '04') AS mentalVisitNum,
+           count(*) FILTER (WHERE v.visitType = '05') AS seniorVisitNum,
+           count(v.visitType) AS totalVisitNum
+      FROM DCMH.RPT_AREAS(p_area) a LEFT JOIN v ON v.areaCode = a.areaCode
+     GROUP BY a.areaCode, a.areaName ORDER BY a.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 13 Service workload in the range: records archived, family records, health exams, follow-ups.
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTH_SRV_WORKLOAD(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, p_start, p_end)),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM DCMH.PERSON_BASIC_INFO p JOIN o ON o.orgCode = p.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND p.archivingDate::date BETWEEN p_start::date AND p_end::date) AS archivedNum,
+                 (SELECT count(*) FROM DCMH.FAMILY_HEALTH_RECORD f JOIN o ON o.orgCode = f.archivingInstitutionCd
+                   WHERE o.areaCode = a.areaCode AND f.archivingDate::date BETWEEN p_start::date AND p_end::date) AS familyRecordNum,
+                 (SELECT count(*) FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+                   WHERE o.areaCode = a.areaCode AND e.examDate::date BETWEEN p_start::date AND p_end::date) AS healthExamNum,
+                 (SELECT count(*) FROM v WHERE v.areaCode = a.areaCode) AS followUpNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, x.archivedNum + x.familyRecordNum + x.healthExamNum + x.followUpNum AS totalNum
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 14 Service performance in the range: health exams and follow-ups made, and the satisfaction
+-- ratings given to the area's organisations (satisfied: a numeric rating of 4 or more).
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTH_SRV_PERFOR_APP(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)),
+    v AS (SELECT * FROM DCMH.RPT_VISITS(p_area, p_start, p_end)),
+    s AS (SELECT o.areaCode, (cs.serviceRating ~ '^[0-9]+$' AND cs.serviceRating::INTEGER >= 4) AS satisfied
+            FROM DCMH.CUSTOMER_SATISFACTION cs JOIN o ON o.orgCode = cs.orgCode
+           WHERE cs.createDate::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+                   WHERE o.areaCode = a.areaCode AND e.examDate::date BETWEEN p_start::date AND p_end::date)
+                 + (SELECT count(*) FROM v WHERE v.areaCode = a.areaCode) AS serviceNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode) AS ratedNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode AND s.satisfied) AS satisfiedNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.ratedNum > 0 THEN round(x.satisfiedNum * 100.0 / x.ratedNum, 2) ELSE 0 END AS satisfactionRate
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 21 Residents archived in the range and those of them holding a one-card; optional filters:
+-- organisation level and organisation code.
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTHCARD_PROPORTION(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_org_level VARCHAR, p_org_code VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)
+                WHERE (p_org_level IS NULL OR p_org_level = '' OR orgLevel = p_org_level)
+                  AND (p_org_code IS NULL OR p_org_code = '' OR orgCode = p_org_code)),
+    p AS (SELECT o.areaCode, EXISTS (SELECT 1 FROM DCMH.ONE_CARD_INFO k WHERE k.idCardNo = x.idCardNo) AS hasCard
+            FROM DCMH.PERSON_BASIC_INFO x JOIN o ON o.orgCode = x.archivingInstitutionCd
+           WHERE x.archivingDate::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode) AS archivedNum,
+                 (SELECT count(*) FROM p WHERE p.areaCode = a.areaCode AND p.hasCard) AS cardNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.archivedNum > 0 THEN round(x.cardNum * 100.0 / x.archivedNum, 2) ELSE 0 END AS proportion
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 22 Health education: health exams, child exams and postpartum visits made in the range, and
+-- those of them that gave health guidance; optional filters: organisation level, one sub-area.
+CREATE OR REPLACE FUNCTION DCMH.GET_HEALTH_EDU_WORK(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_org_level VARCHAR, p_next_area VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area) WHERE p_org_level IS NULL OR p_org_level = '' OR orgLevel = p_org_level),
+    s AS (SELECT o.areaCode, coalesce(e.healthInstructionCd, '') <> '' AS educated
+            FROM DCMH.HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCd
+           WHERE e.examDate::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, coalesce(e.childHealthGuidanceCatCd, '') <> ''
+            FROM DCMH.CHILD_HEALTH_EXAM e JOIN o ON o.orgCode = e.orgCode
+           WHERE e.visitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+          UNION ALL
+          SELECT o.areaCode, coalesce(e.puerperaHealthGuidTypeCd, '') <> ''
+            FROM DCMH.POSTPARTUM_VISIT_INFO e JOIN o ON o.orgCode = e.orgCode
+           WHERE e.visitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode) AS serviceNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode AND s.educated) AS educatedNum
+            FROM DCMH.RPT_AREAS(p_area) a
+           WHERE p_next_area IS NULL OR p_next_area = '' OR a.areaCode = p_next_area)
+    SELECT x.*, CASE WHEN x.serviceNum > 0 THEN round(x.educatedNum * 100.0 / x.serviceNum, 2) ELSE 0 END AS educationRate
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 30 Quality service: satisfaction ratings given in the range and those of the top rating (5);
+-- optional filters: organisation level and organisation code.
+CREATE OR REPLACE FUNCTION DCMH.GET_QUAL_SERVICE_PROPORTION(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP, p_org_level VARCHAR, p_org_code VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)
+                WHERE (p_org_level IS NULL OR p_org_level = '' OR orgLevel = p_org_level)
+                  AND (p_org_code IS NULL OR p_org_code = '' OR orgCode = p_org_code)),
+    s AS (SELECT o.areaCode, cs.serviceRating = '5' AS quality
+            FROM DCMH.CUSTOMER_SATISFACTION cs JOIN o ON o.orgCode = cs.orgCode
+           WHERE cs.createDate::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode) AS ratedNum,
+                 (SELECT count(*) FROM s WHERE s.areaCode = a.areaCode AND s.quality) AS qualityNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.ratedNum > 0 THEN round(x.qualityNum * 100.0 / x.ratedNum, 2) ELSE 0 END AS proportion
+      FROM x ORDER BY x.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- phs reports (step 11), on the areas and organisations of step 10 (RPT_AREAS, RPT_AREA_ORGS).
+-- Groups as in step 10: 02 hypertension, 03 diabetes, 04 severe mental illness, 05 elderly.
+
+-- The people of a group registered with an organisation on or before a day: the register of the
+-- disease (02 to 04), or for 05 the residents archived then and 65 or over on that day.
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_REGISTER(p_group VARCHAR, p_end DATE)
+RETURNS TABLE(orgCode VARCHAR, idCardNo VARCHAR, regDate DATE) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    SELECT r.archivingInstitution, r.idCardNo, r.archivingDate::date FROM DCMH.HYPERTENSION_PATIENT_REGISTER r
+     WHERE p_group = '02' AND r.archivingDate::date <= p_end
+    UNION ALL
+    SELECT r.medicalInstAdminCd, r.idCardNo, r.fillingFDate::date FROM DCMH.DIABETES_PATIENT_REGISTER r
+     WHERE p_group = '03' AND r.fillingFDate::date <= p_end
+    UNION ALL
+    SELECT r.medicalInstitutionCd, r.idCardNo, r.fillingDate::date FROM DCMH.HEAVY_MENTAL_DESEASE_REGISTER r
+     WHERE p_group = '04' AND r.fillingDate::date <= p_end
+    UNION ALL
+    SELECT p.archivingInstitutionCd, p.idCardNo, p.archivingDate::date FROM DCMH.PERSON_BASIC_INFO p
+     WHERE p_group = '05' AND p.archivingDate::date <= p_end AND p.birOfDate ~ '^[0-9]{8}$'
+       AND date_part('year', age(p_end, to_date(p.birOfDate, 'YYYYMMDD'))) >= 65;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The follow-ups of a group's people in a day range: hypertension and
+-- diabetes visits (controlled: blood pressure below 140/90, fasting blood sugar below 7.0 mmol/L),
+-- severe mental illness visits, and for the elderly senior visits and health exams.
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_FOLLOW_UPS(p_group VARCHAR, p_start DATE, p_end DATE)
+RETURNS TABLE(idCardNo VARCHAR, visitDate DATE, visitId BIGINT, controlled BOOLEAN) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.systolicBP < 140 AND v.diastolicBP < 90
+      FROM DCMH.HYPERTENSION_PATIENT_VISIT_INFO v
+     WHERE p_group = '02' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT v.idCardNo, to_date(v.curVisitDate, 'YYYYMMDD'), v.id, v.fastingBloodGlucoseLevel < 7.0
+      FROM DCMH.TYPE2_DIABETE_PATIENT_VISIT v
+     WHERE p_group = '03' AND v.curVisitDate BETWEEN to_char(p_start, 'YYYYMMDD') AND to_char(p_end, 'YYYYMMDD')
+    UNION ALL
+    SELECT v.idCardNo, v.visitDate::date, v.id, NULL::BOOLEAN FROM DCMH.HEAVY_MENTAL_DESEASE_VISIT v
+     WHERE p_group = '04' AND v.visitDate::date BETWEEN p_start AND p_end
+    UNION ALL
+    SELECT v.idCardNo, v.archivingDate::date, v.id, NULL FROM DCMH.SENIOR_VISIT_INFO v
+     WHERE p_group = '05' AND v.archivingDate::date BETWEEN p_start AND p_end
+    UNION ALL
+    SELECT e.idCardNo, e.examDate::date, e.id, NULL FROM DCMH.HEALTH_EXAM e
+     WHERE p_group = '05' AND e.examDate::date BETWEEN p_start AND p_end;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- Diabetes (03) or hypertension (02) management per row of an area over a day range: the
+-- patients registered before the range's year began, those registered in the range, those
+-- registered by its end and followed up in it, and of these the ones whose last follow-up in it
+-- was controlled; the control rate is of those followed up.
+CREATE OR REPLACE FUNCTION DCMH.RPT_CHRONIC_MANAGEMENT(p_area VARCHAR, p_group VARCHAR, p_start DATE, p_end DATE)
+RETURNS TABLE(areaCode VARCHAR, areaName VARCHAR, startRegisteredNum BIGINT, newNum BIGINT,
+              followedUpNum BIGINT, controlledNum BIGINT, controlRate NUMERIC) AS $$
+#variable_conflict use_column
+BEGIN
+    RETURN QUERY
+    WITH r AS (SELECT o.areaCode, g.idCardNo, g.regDate
+                 FROM DCMH.RPT_GROUP_REGISTER(p_group, p_end) g JOIN DCMH.RPT_AREA_ORGS(p_area) o ON o.orgCode = g.orgCode),
+    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_group, p_start, p_end) f
+           ORDER BY f.idCardNo, f.visitDate DESC, f.visitId DESC),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode
+                     AND r.regDate < date_trunc('year', p_start)::date) AS startRegisteredNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode AND r.regDate >= p_start) AS newNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r JOIN l ON l.idCardNo = r.idCardNo WHERE r.areaCode = a.areaCode) AS followedUpNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r JOIN l ON l.idCardNo = r.idCardNo
+                   WHERE r.areaCode = a.areaCode AND l.controlled) AS controlledNum
+            FROM DCMH.RPT_AREAS(p_area) a)
+    SELECT x.*, CASE WHEN x.followedUpNum > 0 THEN round(x.controlledNum * 100.0 / x.followedUpNum, 2) ELSE 0 END
+      FROM x ORDER BY x.areaCode;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 15 and 17 Diabetes (03) or hypertension (02) management in a month (inType 1, period yyyyMM or
+-- yyyy-MM) or a quarter (inType 2, period the year and the quarter's number: 20261, 2026-1, 2026Q1).
+CREATE OR REPLACE FUNCTION DCMH.GET_CHRONIC_MANAGEMENT_MTHORQRT(p_area VARCHAR, p_type VARCHAR, p_period VARCHAR, p_group VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    d VARCHAR := regexp_replace(p_period, '[^0-9]', '', 'g');
+    s DATE;
+    e DATE;
+BEGIN
+    IF p_type = '2' THEN
+        s := make_date(left(d, 4)::INTEGER, (substr(d, 5)::INTEGER - 1) * 3 + 1, 1);
+        e := (s + interval '3 months - 1 day')::date;
+    ELSE
+        s := make_date(left(d, 4)::INTEGER, substr(d, 5)::INTEGER, 1);
+        e := (s + interval '1 month - 1 day')::date;
+    END IF;
+    OPEN c FOR
+    SELECT m.areaCode, m.areaName, p_period AS period, m.startRegisteredNum, m.newNum, m.followedUpNum,
+           m.controlledNum, m.controlRate
+      FROM DCMH.RPT_CHRONIC_MANAGEMENT(p_area, p_group, s, e) m;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 18 and 19 Diabetes (03) or hypertension (02) management over a year (yyyy).
+CREATE OR REPLACE FUNCTION DCMH.GET_CHRONIC_MANAGEMENT_YEAR(p_area VARCHAR, p_year VARCHAR, p_group VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT m.areaCode, m.areaName, p_year AS year, m.startRegisteredNum, m.newNum, m.followedUpNum,
+           m.controlledNum, m.controlRate
+      FROM DCMH.RPT_CHRONIC_MANAGEMENT(p_area, p_group, make_date(p_year::INTEGER, 1, 1), make_date(p_year::INTEGER, 12, 31)) m;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 20 Control rate per organisation: inType 03 blood sugar (diabetes), 02 blood pressure
+-- (hypertension). Managed: the organisation's patients registered by the range's end; controlled:
+-- those whose last follow-up in the range was controlled. The area and the organisation are
+-- optional; without an area every organisation counts, under its own region.
+CREATE OR REPLACE FUNCTION DCMH.GET_BS_OR_BP_CONTROL_RATE(p_area VARCHAR, p_org VARCHAR, p_type VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT o.areaCode, o.orgCode, o.orgName FROM DCMH.RPT_AREA_ORGS(p_area) o WHERE coalesce(p_area, '') <> ''
+               UNION ALL
+               SELECT g.regCode, g.orgCode, g.orgName FROM DCMH.ORG g WHERE coalesce(p_area, '') = ''),
+    r AS (SELECT DISTINCT g.orgCode, g.idCardNo FROM DCMH.RPT_GROUP_REGISTER(p_type, p_end::date) g),
+    l AS (SELECT DISTINCT ON (f.idCardNo) f.idCardNo, f.controlled FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_type, p_start::date, p_end::date) f
+           ORDER BY f.idCardNo, f.visitDate DESC, f.visitId DESC),
+    x AS (SELECT o.areaCode, (SELECT rg.regName FROM DCMH.REGION rg WHERE rg.regCode = o.areaCode) AS areaName,
+                 o.orgCode, o.orgName, count(r.idCardNo) AS managedNum, count(r.idCardNo) FILTER (WHERE l.controlled) AS controlledNum
+            FROM o JOIN r ON r.orgCode = o.orgCode LEFT JOIN l ON l.idCardNo = r.idCardNo
+           WHERE coalesce(p_org, '') = '' OR o.orgCode = p_org
+           GROUP BY o.areaCode, o.orgCode, o.orgName)
+    SELECT x.*, round(x.controlledNum * 100.0 / x.managedNum, 2) AS controlRate
+      FROM x ORDER BY x.areaCode, x.orgCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 16, 23 to 26 A group's people per row of an area (registered, or for the elderly archived, by
+-- the range's end) and those of them followed up in the range (the elderly: a senior visit or a
+-- health exam). Optional: the dates (open start, end today), an organisation, an organisation
+-- level and one row (next area).
+CREATE OR REPLACE FUNCTION DCMH.RPT_GROUP_MANAGEMENT(p_group VARCHAR, p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP,
+        p_org_code VARCHAR, p_org_level VARCHAR, p_next_area VARCHAR)
+RETURNS TABLE(areaCode VARCHAR, areaName VARCHAR, registeredNum BIGINT, managedNum BIGINT, managementRate NUMERIC) AS $$
+#variable_conflict use_column
+DECLARE
+    s DATE := coalesce(p_start::date, DATE '0001-01-01');
+    e DATE := coalesce(p_end::date, current_date);
+BEGIN
+    RETURN QUERY
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area)
+                WHERE (coalesce(p_org_code, '') = '' OR orgCode = p_org_code)
+                  AND (coalesce(p_org_level, '') = '' OR orgLevel = p_org_level)),
+    r AS (SELECT o.areaCode, g.idCardNo FROM DCMH.RPT_GROUP_REGISTER(p_group, e) g JOIN o ON o.orgCode = g.orgCode),
+    f AS (SELECT DISTINCT f.idCardNo FROM DCMH.RPT_GROUP_FOLLOW_UPS(p_group, s, e) f),
+    x AS (SELECT a.areaCode, a.areaName,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r WHERE r.areaCode = a.areaCode) AS registeredNum,
+                 (SELECT count(DISTINCT r.idCardNo) FROM r JOIN f ON f.idCardNo = r.idCardNo WHERE r.areaCode = a.areaCode) AS managedNum
+            FROM DCMH.RPT_AREAS(p_area) a
+           WHERE coalesce(p_next_area, '') = '' OR a.areaCode = p_next_area)
+    SELECT x.*, CASE WHEN x.registeredNum > 0 THEN round(x.managedNum * 100.0 / x.registeredNum, 2) ELSE 0 END
+      FROM x ORDER BY x.areaCode;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 16 Elderly care: residents 65 and over archived by the range's end, and those of them with a
+-- health exam or a senior visit in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_OLDER_PEP_MANAGEMENT(p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    SELECT m.areaCode, m.areaName, m.registeredNum AS elderlyNum, m.managedNum, m.managementRate
+      FROM DCMH.RPT_GROUP_MANAGEMENT('05', p_area, p_start, p_end, NULL, NULL, NULL) m;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 23 to 26 Disease management summary of a group (02 hypertension, 03 diabetes, 04 severe mental
+-- illness, 05 elderly): registered and followed up in the range.
+CREATE OR REPLACE FUNCTION DCMH.GET_DISEASE_MANAGE(p_group VARCHAR, p_area VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP,
+        p_org_code VARCHAR, p_org_level VARCHAR, p_next_area VARCHAR)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR SELECT * FROM DCMH.RPT_GROUP_MANAGEMENT(p_group, p_area, p_start, p_end, p_org_code, p_org_level, p_next_area);
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- The day range of a map view: queryType 1 the year, 2 its month, 3 that day (inYear yyyy,
+-- inMonth and inDay their numbers); a missing part is today's.
+CREATE OR REPLACE FUNCTION DCMH.RPT_MAP_RANGE(p_day VARCHAR, p_month VARCHAR, p_year VARCHAR, p_query_type VARCHAR,
+        OUT s DATE, OUT e DATE) AS $$
+DECLARE
+    y INTEGER := coalesce(nullif(p_year, '')::INTEGER, date_part('year', current_date)::INTEGER);
+    m INTEGER := coalesce(nullif(p_month, '')::INTEGER, date_part('month', current_date)::INTEGER);
+    d INTEGER := coalesce(nullif(p_day, '')::INTEGER, date_part('day', current_date)::INTEGER);
+BEGIN
+    IF p_query_type = '3' THEN
+        s := make_date(y, m, d);
+        e := s;
+    ELSIF p_query_type = '2' THEN
+        s := make_date(y, m, 1);
+        e := (s + interval '1 month - 1 day')::date;
+    ELSE
+        s := make_date(y, 1, 1);
+        e := make_date(y, 12, 31);
+    END IF;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 27 Maternal health map view: pregnant women registered, prenatal and postpartum visits made,
+-- and women given the 42-day postpartum exam in the period, per row of the area.
+CREATE OR REPLACE FUNCTION DCMH.GET_MATERNAL_HEALTH_BY_MAP(p_area VARCHAR, p_day VARCHAR, p_month VARCHAR, p_year VARCHAR, p_query_type VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s VARCHAR;
+    e VARCHAR;
+BEGIN
+    SELECT to_char(r.s, 'YYYYMMDD'), to_char(r.e, 'YYYYMMDD') INTO s, e FROM DCMH.RPT_MAP_RANGE(p_day, p_month, p_year, p_query_type) r;
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT a.areaCode, a.areaName,
+           (SELECT count(DISTINCT t.idCardNo) FROM DCMH.MATERNAL_HEALTH_REGISTER t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.fillingDate BETWEEN s AND e) AS registeredNum,
+           (SELECT count(*) FROM DCMH.PRENATAL_VISIT_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND coalesce(t.curVisitDate, t.fillingDate) BETWEEN s AND e) AS prenatalVisitNum,
+           (SELECT count(*) FROM DCMH.POSTPARTUM_VISIT_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.visitDate BETWEEN s AND e) AS postpartumVisitNum,
+           (SELECT count(DISTINCT t.idCardNo) FROM DCMH.PUERPERA_HEALTH_EXAM_42D t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.visitDate BETWEEN s AND e) AS exam42DNum
+      FROM DCMH.RPT_AREAS(p_area) a ORDER BY a.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 28 Child health map view: newborns born, newborn visits and child health exams made, and weak
+-- children registered in the period, per row of the area.
+CREATE OR REPLACE FUNCTION DCMH.GET_CHILD_HEALTH_BY_MAP(p_area VARCHAR, p_day VARCHAR, p_month VARCHAR, p_year VARCHAR, p_query_type VARCHAR)
+RETURNS refcursor AS $$
+DECLARE
+    c refcursor;
+    s DATE;
+    e DATE;
+BEGIN
+    SELECT r.s, r.e INTO s, e FROM DCMH.RPT_MAP_RANGE(p_day, p_month, p_year, p_query_type) r;
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area))
+    SELECT a.areaCode, a.areaName,
+           (SELECT count(*) FROM DCMH.NEW_BORN_BASIC_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.newbornDateOfBirth::date BETWEEN s AND e) AS newbornNum,
+           (SELECT count(*) FROM DCMH.NEW_BORN_VISIT_INFO t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.curVisitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')) AS newbornVisitNum,
+           (SELECT count(*) FROM DCMH.CHILD_HEALTH_EXAM t JOIN o ON o.orgCode = t.orgCode
+             WHERE o.areaCode = a.areaCode AND t.visitDate BETWEEN to_char(s, 'YYYYMMDD') AND to_char(e, 'YYYYMMDD')) AS childExamNum,
+           (SELECT count(DISTINCT t.idCardNo) FROM DCMH.WEAK_CHILD_REPORT t JOIN o ON o.orgCode = t.hospitalCd
+             WHERE o.areaCode = a.areaCode AND t.registerDate::date BETWEEN s AND e) AS weakChildNum
+      FROM DCMH.RPT_AREAS(p_area) a ORDER BY a.areaCode;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- 29 Hospital income map view per row of the area and organisation level (optionally one level):
+-- outpatient visits (registrations, and new-format visits), outpatient income (settlements, and
+-- new-format visits' totals) and hospitalization income (settlements) in the day range.
+CREATE OR REPLACE FUNCTION DCMH.GET_HOSPITAL_INCOME_BY_MAP(p_area VARCHAR, p_lev VARCHAR, p_start TIMESTAMP, p_end TIMESTAMP)
+RETURNS refcursor AS $$
+DECLARE c refcursor;
+BEGIN
+    OPEN c FOR
+    WITH o AS (SELECT * FROM DCMH.RPT_AREA_ORGS(p_area) WHERE coalesce(p_lev, '') = '' OR orgLevel = p_lev),
+    t AS (SELECT o.areaCode, o.orgLevel, 1 AS visits, 0::NUMERIC AS outIncome, 0::NUMERIC AS inIncome
+            FROM DCMH.OUTPATIENT_TREAT x JOIN o ON o.orgCode = x.orgId
+           WHERE x.registerDate::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, o.orgLevel, 1, coalesce(x.totalAmount, 0)::NUMERIC, 0
+            FROM DCMH.VISIT x JOIN o ON o.orgCode = x.orgCd
+           WHERE x.visitDate::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, o.orgLevel, 0, coalesce(x.settlementAmt, 0)::NUMERIC, 0
+            FROM DCMH.OUTPATIENT_CHARGE x JOIN o ON o.orgCode = x.orgCd
+           WHERE x.settlementTime::date BETWEEN p_start::date AND p_end::date
+          UNION ALL
+          SELECT o.areaCode, o.orgLevel, 0, 0, coalesce(x.totalAmount, 0)::NUMERIC
+            FROM DCMH.HOSPITALIZATION_SETTLE_CHARGE x JOIN o ON o.orgCode = x.orgCode
+           WHERE x.settleTime::date BETWEEN p_start::date AND p_end::date),
+    x AS (SELECT a.areaCode, a.areaName, l.orgLevel,
+                 (SELECT coalesce(sum(t.visits), 0) FROM t WHERE t.areaCode = a.areaCode AND t.orgLevel IS NOT DISTINCT FROM l.orgLevel) AS outpatientNum,
+                 (SELECT coalesce(round(sum(t.outIncome), 2), 0) FROM t WHERE t.areaCode = a.areaCode AND t.orgLevel IS NOT DISTINCT FROM l.orgLevel) AS outpatientIncome,
+                 (SELECT coalesce(round(sum(t.inIncome), 2), 0) FROM t WHERE t.areaCode = a.areaCode AND t.orgLevel IS NOT DISTINCT FROM l.orgLevel) AS inpatientIncome
+            FROM DCMH.RPT_AREAS(p_area) a JOIN (SELECT DISTINCT o.areaCode, o.orgLevel FROM o) l ON l.areaCode = a.areaCode)
+    SELECT x.*, x.outpatientIncome + x.inpatientIncome AS totalIncome
+      FROM x ORDER BY x.areaCode, x.orgLevel;
+    RETURN c;
+END;
+$$ LANGUAGE plpgsql;;

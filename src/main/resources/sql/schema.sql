@@ -2716,3 +2716,7 @@ CREATE TABLE IF NOT EXISTS DCMH.REL_CHINESE_WEST_SICK (
     createdDate TIMESTAMP,
     modifiedDate TIMESTAMP
 );
+
+-- phs reports (step 10): the satisfaction ratings are counted by the day they were given, which
+-- the upload never sets.
+ALTER TABLE DCMH.CUSTOMER_SATISFACTION ADD COLUMN IF NOT EXISTS createDate TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
