@@ -15,11 +15,6 @@
 -- 日门诊人数统计: outpatient visits per organisation and registration day.
 CREATE OR REPLACE FUNCTION DCMH.GET_OUTPATIENT_PEOPLE_COUNT(p_start_date TIMESTAMP, p_end_date TIMESTAMP,
     p_area_code VARCHAR, p_org_lvl VARCHAR) RETURNS refcursor AS $$
--- dict: the emergency command centre of a region (by region code): the region itself, then its
--- direct sub-regions, each with its area and population, the people of each age group (its
--- percent share in the region's latest REGION_POP year times the population) and the figures of
--- its project implementation row. Inactive ("0") regions and population rows are left out.
-CREATE OR REPLACE FUNCTION DCMH.GET_EMERGENCY_COMMAND_CENTER(p_regDivCode VARCHAR) RETURNS refcursor AS $$
 DECLARE
     cur refcursor;
 BEGIN
@@ -33,41 +28,6 @@ BEGIN
           AND t.registerDate::date BETWEEN p_start_date::date AND p_end_date::date
         GROUP BY o.orgCode, o.orgName, t.registerDate::date
         ORDER BY visitDate, o.orgCode;
-    WITH regs AS (
-        SELECT r.* FROM DCMH.REGION r
-        WHERE r.status IS DISTINCT FROM '0'
-          AND (r.regCode = p_regDivCode
-               OR r.regFatId IN (SELECT f.regDivId FROM DCMH.REGION f WHERE f.regCode = p_regDivCode))
-    ), shares AS (
-        SELECT rp.regDivId,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '10') AS p10,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '20') AS p20,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '40') AS p40,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '50') AS p50,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '60') AS p60,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '70') AS p70,
-               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '90') AS p90
-        FROM DCMH.REGION_POP rp
-        WHERE rp.regDivId IN (SELECT regDivId FROM regs)
-          AND rp.status IS DISTINCT FROM '0'
-          AND rp.statYear = (SELECT MAX(y.statYear) FROM DCMH.REGION_POP y
-                             WHERE y.regDivId = rp.regDivId AND y.status IS DISTINCT FROM '0')
-        GROUP BY rp.regDivId
-    )
-    SELECT r.regDivId, r.regCode, r.regName, r.acreage, r.population,
-           pi.medPersonNum,
-           ROUND(r.population * s.p10 / 100)::BIGINT AS membershipLevel10,
-           ROUND(r.population * s.p20 / 100)::BIGINT AS membershipLevel20,
-           ROUND(r.population * s.p40 / 100)::BIGINT AS membershipLevel40,
-           ROUND(r.population * s.p50 / 100)::BIGINT AS membershipLevel50,
-           ROUND(r.population * s.p60 / 100)::BIGINT AS membershipLevel60,
-           ROUND(r.population * s.p70 / 100)::BIGINT AS membershipLevel70,
-           ROUND(r.population * s.p90 / 100)::BIGINT AS membershipLevel90,
-           pi.targetNum, pi.progressNum, pi.impPersonNum, pi.contact, pi.telephone
-    FROM regs r
-    LEFT JOIN shares s ON s.regDivId = r.regDivId
-    LEFT JOIN DCMH.PROJECT_IMPLEMENT_INFO pi ON pi.regDivId = r.regDivId
-    ORDER BY (r.regCode <> p_regDivCode), r.regCode;
     RETURN cur;
 END;
 $$ LANGUAGE plpgsql;;
@@ -76,9 +36,6 @@ $$ LANGUAGE plpgsql;;
 -- code or batch number matches all), with the organisation's drug varieties of that day.
 CREATE OR REPLACE FUNCTION DCMH.GET_MED_BATCH(p_med_code VARCHAR, p_batch_num VARCHAR, p_area_code VARCHAR)
     RETURNS refcursor AS $$
--- hipc: the dict codes handed to the health information platform, every DICT_CODE row by type
--- and order.
-CREATE OR REPLACE FUNCTION DCMH.GET_DISTRIBUTE_DICT_CODE() RETURNS refcursor AS $$
 DECLARE
     cur refcursor;
 BEGIN
@@ -425,6 +382,65 @@ BEGIN
         JOIN DCMH.MEDICINE_DICT md ON md.code = line.medCode
         GROUP BY md.id, md.name, md.spec, md.unitType
         ORDER BY md.name, md.spec;
+    RETURN cur;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- dict: the emergency command centre of a region (by region code): the region itself, then its
+-- direct sub-regions, each with its area and population, the people of each age group (its
+-- percent share in the region's latest REGION_POP year times the population) and the figures of
+-- its project implementation row. Inactive ("0") regions and population rows are left out.
+CREATE OR REPLACE FUNCTION DCMH.GET_EMERGENCY_COMMAND_CENTER(p_regDivCode VARCHAR) RETURNS refcursor AS $$
+DECLARE
+    cur refcursor;
+BEGIN
+    OPEN cur FOR
+    WITH regs AS (
+        SELECT r.* FROM DCMH.REGION r
+        WHERE r.status IS DISTINCT FROM '0'
+          AND (r.regCode = p_regDivCode
+               OR r.regFatId IN (SELECT f.regDivId FROM DCMH.REGION f WHERE f.regCode = p_regDivCode))
+    ), shares AS (
+        SELECT rp.regDivId,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '10') AS p10,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '20') AS p20,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '40') AS p40,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '50') AS p50,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '60') AS p60,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '70') AS p70,
+               MAX(rp.popDisPer) FILTER (WHERE rp.popDisType = '90') AS p90
+        FROM DCMH.REGION_POP rp
+        WHERE rp.regDivId IN (SELECT regDivId FROM regs)
+          AND rp.status IS DISTINCT FROM '0'
+          AND rp.statYear = (SELECT MAX(y.statYear) FROM DCMH.REGION_POP y
+                             WHERE y.regDivId = rp.regDivId AND y.status IS DISTINCT FROM '0')
+        GROUP BY rp.regDivId
+    )
+    SELECT r.regDivId, r.regCode, r.regName, r.acreage, r.population,
+           pi.medPersonNum,
+           ROUND(r.population * s.p10 / 100)::BIGINT AS membershipLevel10,
+           ROUND(r.population * s.p20 / 100)::BIGINT AS membershipLevel20,
+           ROUND(r.population * s.p40 / 100)::BIGINT AS membershipLevel40,
+           ROUND(r.population * s.p50 / 100)::BIGINT AS membershipLevel50,
+           ROUND(r.population * s.p60 / 100)::BIGINT AS membershipLevel60,
+           ROUND(r.population * s.p70 / 100)::BIGINT AS membershipLevel70,
+           ROUND(r.population * s.p90 / 100)::BIGINT AS membershipLevel90,
+           pi.targetNum, pi.progressNum, pi.impPersonNum, pi.contact, pi.telephone
+    FROM regs r
+    LEFT JOIN shares s ON s.regDivId = r.regDivId
+    LEFT JOIN DCMH.PROJECT_IMPLEMENT_INFO pi ON pi.regDivId = r.regDivId
+    ORDER BY (r.regCode <> p_regDivCode), r.regCode;
+    RETURN cur;
+END;
+$$ LANGUAGE plpgsql;;
+
+-- hipc: the dict codes handed to the health information platform, every DICT_CODE row by type
+-- and order.
+CREATE OR REPLACE FUNCTION DCMH.GET_DISTRIBUTE_DICT_CODE() RETURNS refcursor AS $$
+DECLARE
+    cur refcursor;
+BEGIN
+    OPEN cur FOR
     SELECT d.cvstandard, d.cvtype, d.cvcode, d.cvvalue
     FROM DCMH.DICT_CODE d
     ORDER BY d.cvtype, d.orderNO, d.cvstandard;
