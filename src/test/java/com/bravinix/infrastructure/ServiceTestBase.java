@@ -1,5 +1,10 @@
 package com.bravinix.infrastructure;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.bravinix.infrastructure.exception.DatacenterBusinessException;
+
 import javax.sql.DataSource;
 
 import org.junit.runner.RunWith;
@@ -12,6 +17,7 @@ import org.springframework.transaction.annotation.Transactional;
 /**
  * Base of the service tests: the program's own context on the real database; each test runs in a
  * transaction that is rolled back, and {@link #jdbc} works inside that transaction.
+ * {@link #assertError} checks the business error a call raises.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
@@ -23,5 +29,18 @@ public abstract class ServiceTestBase {
 	@Autowired
 	public void setDataSource(DataSource dataSource) {
 		jdbc = new JdbcTemplate(dataSource);
+	}
+
+	protected interface Call {
+		void run() throws DatacenterBusinessException;
+	}
+
+	protected static void assertError(String code, Call call) {
+		try {
+			call.run();
+			fail(code + " expected");
+		} catch (DatacenterBusinessException e) {
+			assertEquals(code, e.getErrorCode());
+		}
 	}
 }

@@ -386,11 +386,10 @@ public class DictManagementMedicineChargeDiseaseTest extends ServiceTestBase {
 		return request;
 	}
 
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertError(String code, Call call) {
+	/**
+	 * Checks the message too: it starts with the code.
+	 */
+	protected static void assertError(String code, Call call) {
 		assertError(code, code, call);
 	}
 

@@ -320,17 +320,4 @@ public class DictManagementServiceImplTest extends ServiceTestBase {
 		vo.setFlag(flag);
 		return vo;
 	}
-
-	interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	static void assertError(String code, Call call) {
-		try {
-			call.run();
-			fail(code + " expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals(code, e.getErrorCode());
-		}
-	}
 }

@@ -2,7 +2,6 @@ package com.bravinix.idx.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.bravinix.idx.dto.GetIndexIdCardEMRNORequestTO;
 import com.bravinix.idx.dto.GetIndexIdCardExamReportNORequestTO;
@@ -11,7 +10,6 @@ import com.bravinix.idx.dto.GetIndexIdCardTestAppNORequestTO;
 import com.bravinix.idx.dto.GetIndexIdCardTestReportNORequestTO;
 import com.bravinix.idx.service.DataIndexService;
 import com.bravinix.infrastructure.ServiceTestBase;
-import com.bravinix.infrastructure.exception.DatacenterBusinessException;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -31,7 +29,7 @@ public class DataIndexServiceImplTest extends ServiceTestBase {
 		assertEquals("ID-IDX-1", dataIndexService.getIndexIdCardEMRNO(request).getIndexIdCardEMRNO().getIdCardNO());
 
 		request.setSource(3);
-		assertNotFound(() -> dataIndexService.getIndexIdCardEMRNO(request));
+		assertError("ERR0008", () -> dataIndexService.getIndexIdCardEMRNO(request));
 	}
 
 	@Test
@@ -55,7 +53,7 @@ public class DataIndexServiceImplTest extends ServiceTestBase {
 		assertEquals(1, dataIndexService.getIndexIdCardTestReportNO(request).getIndexIdCardTestReportNOList().size());
 
 		request.setIdCardNO("ID-OTHER");
-		assertNotFound(() -> dataIndexService.getIndexIdCardTestReportNO(request));
+		assertError("ERR0008", () -> dataIndexService.getIndexIdCardTestReportNO(request));
 	}
 
 	@Test
@@ -67,7 +65,7 @@ public class DataIndexServiceImplTest extends ServiceTestBase {
 		assertEquals("ID-IDX-4", dataIndexService.getIndexIdCardHealthExamNO(request).getIndexIdCardHealthExamNOVO().getIdCardNO());
 
 		request.setOrgCode("ORG-OTHER");
-		assertNotFound(() -> dataIndexService.getIndexIdCardHealthExamNO(request));
+		assertError("ERR0008", () -> dataIndexService.getIndexIdCardHealthExamNO(request));
 	}
 
 	@Test
@@ -79,19 +77,6 @@ public class DataIndexServiceImplTest extends ServiceTestBase {
 		assertEquals("TR-9", dataIndexService.queryIndexIdCardTestAppNOByMap(request).getIndexIdCardTestAppNOList().get(0).getTestReportNO());
 
 		request.setTestAppNO("APP-NONE");
-		assertNotFound(() -> dataIndexService.queryIndexIdCardTestAppNOByMap(request));
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertNotFound(Call call) {
-		try {
-			call.run();
-			fail("ERR0008 expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals("ERR0008", e.getErrorCode());
-		}
+		assertError("ERR0008", () -> dataIndexService.queryIndexIdCardTestAppNOByMap(request));
 	}
 }

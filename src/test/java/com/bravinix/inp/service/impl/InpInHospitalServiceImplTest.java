@@ -1,10 +1,8 @@
 package com.bravinix.inp.service.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.bravinix.infrastructure.ServiceTestBase;
-import com.bravinix.infrastructure.exception.DatacenterBusinessException;
 import com.bravinix.inp.domain.InpBillDetailVO;
 import com.bravinix.inp.domain.InpDiagnosisVO;
 import com.bravinix.inp.domain.InpDispensedVO;
@@ -152,11 +150,11 @@ public class InpInHospitalServiceImplTest extends ServiceTestBase {
 	public void emrXmlQueriesReportNotFound() {
 		GetInpEMRXMLDocByIdCardNORequestTO byIdCard = new GetInpEMRXMLDocByIdCardNORequestTO();
 		byIdCard.setIdCardNO("ID-NONE");
-		assertNotFound(() -> inpInHospitalService.getInpEMRXMLDicByIdCardNO(byIdCard));
+		assertError("ERR0008", () -> inpInHospitalService.getInpEMRXMLDicByIdCardNO(byIdCard));
 		GetInpEMRXMLDocByOrgCodeAndInpNORequestTO byInpNO = new GetInpEMRXMLDocByOrgCodeAndInpNORequestTO();
 		byInpNO.setOrgCode("ORG-T");
 		byInpNO.setInpNO("IP-NONE");
-		assertNotFound(() -> inpInHospitalService.getInpEMRXMLDocByOrgCodeAndInpNO(byInpNO));
+		assertError("ERR0008", () -> inpInHospitalService.getInpEMRXMLDocByOrgCodeAndInpNO(byInpNO));
 	}
 
 	private static InpEMRXMLDocVO emrXmlDoc(String xmlDoc) {
@@ -166,18 +164,5 @@ public class InpInHospitalServiceImplTest extends ServiceTestBase {
 		vo.setIdCard("ID-T5");
 		vo.setXmlDoc(xmlDoc);
 		return vo;
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertNotFound(Call call) {
-		try {
-			call.run();
-			fail("ERR0008 expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals("ERR0008", e.getErrorCode());
-		}
 	}
 }

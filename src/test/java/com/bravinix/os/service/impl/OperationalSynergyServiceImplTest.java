@@ -2,7 +2,6 @@ package com.bravinix.os.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import com.bravinix.infrastructure.ServiceTestBase;
 import com.bravinix.infrastructure.exception.DatacenterBusinessException;
@@ -173,18 +172,5 @@ public class OperationalSynergyServiceImplTest extends ServiceTestBase {
 		GetBCMessageQueueByIdRequestTO request = new GetBCMessageQueueByIdRequestTO();
 		request.setId(id);
 		return request;
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertError(String code, Call call) {
-		try {
-			call.run();
-			fail(code + " expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals(code, e.getErrorCode());
-		}
 	}
 }

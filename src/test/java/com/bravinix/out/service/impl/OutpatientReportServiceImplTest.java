@@ -3,7 +3,6 @@ package com.bravinix.out.service.impl;
 import static com.bravinix.out.service.impl.ReportTestData.D1;
 import static com.bravinix.out.service.impl.ReportTestData.D2;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.bravinix.infrastructure.ServiceTestBase;
 import com.bravinix.infrastructure.exception.DatacenterBusinessException;
@@ -139,7 +138,7 @@ public class OutpatientReportServiceImplTest extends ServiceTestBase {
 		assertEquals("[OP-A2 text J06, OP-B1 text J06]", log(request));
 
 		request.setInOrg("ORG-T6X");
-		assertNotFound(() -> outpatientReportService.getOutpatientLog(request));
+		assertError("ERR0008", () -> outpatientReportService.getOutpatientLog(request));
 	}
 
 	private String log(GetOutpatientLogRequestTO request) throws DatacenterBusinessException {
@@ -164,7 +163,7 @@ public class OutpatientReportServiceImplTest extends ServiceTestBase {
 		assertEquals("Patient OP-A3", rows.get(1).getPepName());
 
 		request.setInOrg("ORG-T6B");
-		assertNotFound(() -> outpatientReportService.getLegalInfection(request));
+		assertError("ERR0008", () -> outpatientReportService.getLegalInfection(request));
 	}
 
 	@Test
@@ -182,19 +181,6 @@ public class OutpatientReportServiceImplTest extends ServiceTestBase {
 		assertEquals("[P-OP-A1 Patient OP-A1 text INF1,text J06 2 1 25.0, P-OP-A3 Patient OP-A3 text INF1 1 1 30.0]", rows.toString());
 
 		request.setInDoctor("DOC9");
-		assertNotFound(() -> outpatientReportService.getOutpatientPrescription(request));
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertNotFound(Call call) {
-		try {
-			call.run();
-			fail("ERR0008 expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals("ERR0008", e.getErrorCode());
-		}
+		assertError("ERR0008", () -> outpatientReportService.getOutpatientPrescription(request));
 	}
 }

@@ -3,10 +3,8 @@ package com.bravinix.out.service.impl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.bravinix.infrastructure.ServiceTestBase;
-import com.bravinix.infrastructure.exception.DatacenterBusinessException;
 import com.bravinix.out.domain.EMRLISXMLVO;
 import com.bravinix.out.domain.EMRPACSXMLVO;
 import com.bravinix.out.domain.EMRVO;
@@ -303,18 +301,5 @@ public class OutpatientServiceImplTest extends ServiceTestBase {
 		request.setType(type);
 		request.setFile(content);
 		return request;
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertError(String code, Call call) {
-		try {
-			call.run();
-			fail(code + " expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals(code, e.getErrorCode());
-		}
 	}
 }

@@ -1,10 +1,8 @@
 package com.bravinix.outnew.service.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.bravinix.infrastructure.ServiceTestBase;
-import com.bravinix.infrastructure.exception.DatacenterBusinessException;
 import com.bravinix.outnew.domain.DiagnosisVO;
 import com.bravinix.outnew.domain.DisposalVO;
 import com.bravinix.outnew.domain.EmrxmlVO;
@@ -242,18 +240,5 @@ public class HospitalInformationServiceImplTest extends ServiceTestBase {
 		vo.setBusiIdenNO(busiIdenNO);
 		vo.setFilePath("/a/" + busiIdenNO + ".jpg");
 		return vo;
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertError(String code, Call call) {
-		try {
-			call.run();
-			fail(code + " expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals(code, e.getErrorCode());
-		}
 	}
 }

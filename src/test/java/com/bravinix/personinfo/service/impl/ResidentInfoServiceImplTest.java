@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.bravinix.infrastructure.ServiceTestBase;
 import com.bravinix.infrastructure.exception.DatacenterBusinessException;
@@ -222,18 +221,5 @@ public class ResidentInfoServiceImplTest extends ServiceTestBase {
 		CreateOrUpdateFingerPrintInfoRequestTO request = new CreateOrUpdateFingerPrintInfoRequestTO();
 		request.setFingerPrintInfoVO(vo);
 		return request;
-	}
-
-	private interface Call {
-		void run() throws DatacenterBusinessException;
-	}
-
-	private static void assertError(String code, Call call) {
-		try {
-			call.run();
-			fail(code + " expected");
-		} catch (DatacenterBusinessException e) {
-			assertEquals(code, e.getErrorCode());
-		}
 	}
 }
