@@ -1037,24 +1037,27 @@ END;
 $$ LANGUAGE plpgsql;;
 
 -- 日门诊用药品种数、人次数: dispensed drugs per organisation, day, drug and batch (an empty drug
--- code or batch number matches all), with the organisation's drug varieties of that day.
+-- code or batch number matches all), with the organisation's drug varieties of that day, whatever
+-- the drug and batch filters.
 CREATE OR REPLACE FUNCTION DCMH.GET_MED_BATCH(p_med_code VARCHAR, p_batch_num VARCHAR, p_area_code VARCHAR)
     RETURNS refcursor AS $$
 DECLARE
     cur refcursor;
 BEGIN
     OPEN cur FOR
-        WITH d AS (
+        WITH a AS (
             SELECT o.orgCode, o.orgName, x.dispensedDate::date AS dispensedDate, x.drugCode, x.batchNumber,
                    x.medName, x.outpatientNumber
             FROM DCMH.OUTPATIENT_DISPENSING x
             JOIN DCMH.ORG o ON o.orgCode = x.orgId
-            WHERE o.regCode = p_area_code
-              AND (p_med_code IS NULL OR p_med_code = '' OR x.drugCode = p_med_code)
-              AND (p_batch_num IS NULL OR p_batch_num = '' OR x.batchNumber = p_batch_num))
+            WHERE o.regCode = p_area_code),
+        d AS (
+            SELECT * FROM a
+            WHERE (p_med_code IS NULL OR p_med_code = '' OR a.drugCode = p_med_code)
+              AND (p_batch_num IS NULL OR p_batch_num = '' OR a.batchNumber = p_batch_num))
         SELECT d.orgCode, d.orgName, d.dispensedDate, d.drugCode AS medCode, MAX(d.medName) AS medName,
                d.batchNumber AS batchNum,
-               (SELECT COUNT(DISTINCT k.drugCode) FROM d k
+               (SELECT COUNT(DISTINCT k.drugCode) FROM a k
                 WHERE k.orgCode = d.orgCode AND k.dispensedDate = d.dispensedDate) AS medKindCount,
                COUNT(DISTINCT d.outpatientNumber) AS patientCount
         FROM d

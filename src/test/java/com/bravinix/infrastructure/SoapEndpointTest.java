@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -18,6 +21,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.util.FileSystemUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
@@ -79,6 +83,27 @@ public class SoapEndpointTest {
 		Answer answer = post("DataIndexService", body);
 		assertEquals(500, answer.status);
 		assertTrue(answer.body, answer.body.contains("ERR0008"));
+	}
+
+	@Test
+	public void fileHelpersTakePlainStringArguments() throws Exception {
+		File root = Files.createTempDirectory("soap-files").toFile();
+		try {
+			File folder = new File(root, "LISORG/Immunization");
+			Answer created = post("OutpatientService", "<out:createFolder xmlns:out=\"http://service.out.bravinix.com/\"><out:arg0>"
+					+ folder.getPath() + "</out:arg0></out:createFolder>");
+			assertEquals(created.body, 200, created.status);
+			assertTrue(folder.isDirectory());
+
+			File file = new File(folder, "Immunization1");
+			Files.write(file.toPath(), new byte[] { 1, 2, 3, 4 });
+			Answer bytes = post("OutpatientService", "<out:transferFileToByteArray xmlns:out=\"http://service.out.bravinix.com/\"><out:arg0>"
+					+ file.getPath() + "</out:arg0></out:transferFileToByteArray>");
+			assertEquals(bytes.body, 200, bytes.status);
+			assertTrue(bytes.body, bytes.body.contains(Base64.getEncoder().encodeToString(new byte[] { 1, 2, 3, 4 })));
+		} finally {
+			FileSystemUtils.deleteRecursively(root);
+		}
 	}
 
 	private static Answer post(String service, String body) throws Exception {

@@ -1,6 +1,7 @@
 package com.bravinix.infrastructure.validation;
 
 import com.bravinix.infrastructure.domain.AbstractVO;
+import com.bravinix.infrastructure.dto.AbstractRequestTO;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import org.apache.cxf.phase.Phase;
 
 /**
  * Validates each request before its service method runs: the request TO, and every VO or list
- * of VOs that the TO carries. A violation comes back as a client fault naming the field.
+ * of VOs that the TO carries; a plain String argument has nothing to validate. A violation comes
+ * back as a client fault naming the field.
  */
 public class RequestValidationInterceptor extends AbstractPhaseInterceptor<Message> {
 
@@ -36,7 +38,7 @@ public class RequestValidationInterceptor extends AbstractPhaseInterceptor<Messa
 		MessageContentsList args = MessageContentsList.getContentsList(message);
 		if (args != null) {
 			for (Object arg : args) {
-				if (arg != null) {
+				if (arg instanceof AbstractRequestTO) {
 					validateRequest(arg, errors);
 				}
 			}

@@ -399,7 +399,7 @@ public class OutpatientServiceImpl extends AbstractService implements
 	public void createFolder(String path) throws DatacenterBusinessException {
 		if (!(new File(path)).isDirectory()) { // 判断文件夹是否已经存在
 			// 不存在就创建该目录
-			new File(path).mkdir();
+			new File(path).mkdirs();
 		}
 	}
 

@@ -73,7 +73,7 @@ public class OutpatientReportServiceImplTest extends ServiceTestBase {
 		for (MedBatchVO vo : outpatientReportService.getMedBatch(request).getMedBatchVOList()) {
 			rows.add(vo.getOrgCode() + " " + vo.getMedCode() + "/" + vo.getBatchNum() + " " + vo.getPatientCount() + " " + vo.getMedKindCount());
 		}
-		assertEquals("[ORG-T6A MD1/B01 2 1, ORG-T6B MD1/B01 1 1]", rows.toString());
+		assertEquals("[ORG-T6A MD1/B01 2 2, ORG-T6B MD1/B01 1 1]", rows.toString());
 
 		request.setMedCode("");
 		request.setBatchNum("");
