@@ -16,7 +16,7 @@ import org.springframework.transaction.annotation.Transactional;
  * rollbackFor makes checked exceptions such as DatacenterBusinessException roll back as well.
  */
 @Service("customerSatisfactionService")
-@Transactional(readOnly=true,rollbackFor=Exception.class)
+@Transactional(rollbackFor=Exception.class)
 public class CustomerSatisfactionServiceImpl extends AbstractService implements CustomerSatisfactionService {
 
 	@Autowired
