@@ -125,7 +125,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 @Service("dictManagementService")
-@Transactional(readOnly = true, rollbackFor = Exception.class)
+@Transactional(rollbackFor = Exception.class)
 public class DictManagementServiceImpl extends AbstractService implements DictManagementService {
 
 	@Autowired
@@ -645,6 +645,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		if(orgVOList.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}
+		responseTO.setHeader(genenateServiceResponseHeader());
 		responseTO.setOrgVO(orgVOList);
 		return responseTO;
 	}
@@ -1342,6 +1343,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 					e.printStackTrace();
 					dictErrorStr.append(vo.getName());
 					dictErrorStr.append(",");
+					continue;
 				}
 				List<MedicineVO> medicineList = vo.getMedicineList();
 				if(medicineList!=null&&medicineList.size()>0){

@@ -153,6 +153,20 @@ public class DictManagementMedicineChargeDiseaseTest extends ServiceTestBase {
 	}
 
 	@Test
+	public void batchOfMedicineDictionariesGoesOnPastADictionaryThatFails() throws Exception {
+		Long typeId = medicineType("MT-T9", "Drops");
+		MedicineDictVO broken = dict("MD-T9", "Broken dict", typeId);
+		broken.setBasicMed("12");
+		broken.setMedicineList(new ArrayList<>(Arrays.asList(medicine("M-T9"))));
+		UploadBatchMedicineDictRequestTO request = new UploadBatchMedicineDictRequestTO();
+		request.setMedicineDictList(new ArrayList<>(Arrays.asList(broken, dict("MD-T10", "Next dict", typeId))));
+
+		assertError(null, "Broken dict is wrong!", () -> dictManagementService.uploadBatchMedicineDict(request));
+		assertEquals("MD-T10", jdbc.queryForObject("SELECT string_agg(code, ',') FROM DCMH.MEDICINE_DICT WHERE code IN ('MD-T9', 'MD-T10')", String.class));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT count(*)::int FROM DCMH.MEDICINE WHERE code = 'M-T9'", Integer.class));
+	}
+
+	@Test
 	public void medicineCreatedUpdatedAndFoundWithInsurance() throws Exception {
 		Long typeId = medicineType("MT-T8", "Capsules");
 		MedicineDictVO dict = dict("MD-T8", "Dict T8", typeId);
