@@ -38,7 +38,7 @@ import org.springframework.transaction.annotation.Transactional;
  * DatacenterBusinessException roll back as well as runtime ones.
  */
 @Service("hospitalizationService")
-@Transactional(readOnly = true, rollbackFor = Exception.class)
+@Transactional(rollbackFor = Exception.class)
 public class HospitalizationServiceImpl extends AbstractService implements HospitalizationService {
 
 	@Autowired
