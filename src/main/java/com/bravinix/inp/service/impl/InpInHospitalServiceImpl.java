@@ -52,7 +52,7 @@ import org.springframework.transaction.annotation.Transactional;
  * 住院相关接口的实现服务类
  */
 @Service("inpInHospitalService")
-@Transactional(readOnly = true, rollbackFor = { Exception.class })
+@Transactional(readOnly = false, rollbackFor = { Exception.class })
 public class InpInHospitalServiceImpl extends AbstractService implements InpInHospitalService {
 
 	@Autowired
