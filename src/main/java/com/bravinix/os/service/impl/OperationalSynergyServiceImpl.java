@@ -73,6 +73,7 @@ public class OperationalSynergyServiceImpl extends AbstractService implements Op
 	}
 
 	@Override
+	@Transactional(readOnly=false, rollbackFor=Exception.class)
 	public EmptyResponseTO insertBCMessageQueue(
 			InsertBCMessageQueueRequestTO insertBCMessageQueueRequestTO)
 					throws DatacenterBusinessException {
@@ -107,6 +108,7 @@ public class OperationalSynergyServiceImpl extends AbstractService implements Op
 	}
 
 	@Override
+	@Transactional(readOnly=false, rollbackFor=Exception.class)
 	public EmptyResponseTO updateBCMessageQueue(
 			UpdateBCMessageQueueRequestTO updateBCMessageQueueRequestTO)
 					throws DatacenterBusinessException {
@@ -225,6 +227,7 @@ public class OperationalSynergyServiceImpl extends AbstractService implements Op
 	}
 
 	@Override
+	@Transactional(readOnly=false, rollbackFor=Exception.class)
 	public EmptyResponseTO closeBCMessageQueueById(
 			CloseBCMessageQueueByIdRequestTO closeBCMessageQueueByIdRequestTO)
 					throws DatacenterBusinessException {
