@@ -504,6 +504,9 @@ public class OutpatientServiceImpl extends AbstractService implements
 		if (emrLisXMLVO == null)
 			ErrorHandler.throwError("ERR0008");
 
+		if (!isInsideFolder(getPath(), emrLisXMLVO.getLisFilePath()))
+			ErrorHandler.throwError("ERR1011");
+
 		byte[] fileByte = transferFileToByteArray(emrLisXMLVO.getLisFilePath());
 
 		GetLisByteArrayByIdResponseTO responseTO = new GetLisByteArrayByIdResponseTO();
@@ -558,6 +561,8 @@ public class OutpatientServiceImpl extends AbstractService implements
 		List<byte[]> list = new ArrayList<byte[]>();
 		for (int i = 0; i < len; i++) {
 			try {
+				if (!isInsideFolder(getPath(), lisFilePathList.get(i)))
+					ErrorHandler.throwError("ERR1011");
 				list.add(transferFileToByteArray(lisFilePathList.get(i)));
 			} catch (DatacenterBusinessException e) {
 				ErrorHandler.throwError("ERR1011",
@@ -601,8 +606,7 @@ public class OutpatientServiceImpl extends AbstractService implements
 			list = this.jdbcTemplateThirdLis.queryForList(sql, lisAppOrderNO,
 					lisCheckType, orgCode, inpOutNO);
 		} catch (Exception e) {
-			lisFilePathList = new ArrayList<String>();
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		if (list != null) {

@@ -36,6 +36,8 @@ import com.bravinix.out.dto.UploadPacsXMLRequestTO;
 import com.bravinix.out.dto.UploadPrescriptionInfoRequestTO;
 import com.bravinix.out.service.OutpatientService;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -253,6 +255,20 @@ public class OutpatientServiceImplTest extends ServiceTestBase {
 		List<byte[]> files = outpatientService.getLisByReportNOAndOrgCode(byReport).getFile();
 		assertEquals(4, files.size());
 		assertArrayEquals(content, files.get(0));
+
+		// a record whose file lies outside the LIS folder is not served
+		Path outside = Files.createTempFile("lis-outside", ".bin");
+		outside.toFile().deleteOnExit();
+		Files.write(outside, content);
+		EMRLISXMLVO elsewhere = lisVO("TR-F-2");
+		elsewhere.setLisFilePath(outside.toString());
+		UploadLisXMLRequestTO upload = new UploadLisXMLRequestTO();
+		upload.setEmrLisXMLVO(elsewhere);
+		outpatientService.uploadLisXml(upload);
+		byId.setEmrLisXmlId(jdbc.queryForObject("SELECT MAX(emrLisXmlId) FROM DCMH.EMRLISXML", Long.class));
+		assertError("ERR1011", () -> outpatientService.getLisByteArrayById(byId));
+		byReport.setReportNO("TR-F-2");
+		assertError("ERR1011", () -> outpatientService.getLisByReportNOAndOrgCode(byReport));
 
 		assertError("ERR1008", () -> outpatientService.uploadLis(lisRequest("T5", content)));
 		byId.setEmrLisXmlId(-1L);
