@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 @Service("publicPortalService")
-@Transactional(readOnly = true, rollbackFor = Exception.class)
+@Transactional(readOnly = false, rollbackFor = Exception.class)
 public class PublicPortalServiceImpl extends AbstractService implements PublicPortalService {
 	@Autowired
 	private PublicPortalMapper publicPortalMapper;
