@@ -55,7 +55,7 @@ import org.springframework.util.CollectionUtils;
  * back as well, not only runtime exceptions.
  */
 @Service("hospitalInformationService")
-@Transactional(readOnly=true,rollbackFor=Exception.class)
+@Transactional(rollbackFor=Exception.class)
 public class HospitalInformationServiceImpl extends AbstractService implements HospitalInformationService{
 	@Autowired
 	private DiagnosisVOMapper  diagnosisVOMapper;
