@@ -37,6 +37,7 @@ import com.bravinix.phs.mapper.PersonPictureVOMapper;
 import com.bravinix.phs.mapper.PersonValidationInfoVOMapper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -114,7 +115,7 @@ public class ResidentInfoServiceImpl extends AbstractService implements Resident
 		// get PersonPictureVO
 		PersonPictureVO personPictureVO = personPictureVOMapper.getPersonPictureVO(getPersonInfoRequestTO.getIdCardNo());
 		if (personPictureVO != null && personPictureVO.getPicture() != null) {
-			DataSource source = new ByteDataSource(personPictureVO.getPicture(), "content/type");
+			DataSource source = new ByteDataSource(personPictureVO.getPicture(), "application/octet-stream");
 			personBasicInfoVO.setPicture(new DataHandler(source));
 		}
 		return response;
@@ -137,9 +138,9 @@ public class ResidentInfoServiceImpl extends AbstractService implements Resident
 			// update
 			personBasicInfoVO.setId(personBasicInfoVOByIdCard.getId());
 			personBasicInfoVO.setLastUpdated(new Date());
-			if (StringUtils.isNotBlank(personBasicInfoVO.getUpdatedIdCardNo()) && !personBasicInfoVO.getUpdatedIdCardNo().equals(idCardNo)) {
+			if (StringUtils.isNotBlank(personBasicInfoVO.getUpdatedIdCardNo()) && !personBasicInfoVO.getUpdatedIdCardNo().trim().equals(idCardNo)) {
 				// check duplicated updatedIdCardNo
-				map = createParams(personBasicInfoVO.getUpdatedIdCardNo());
+				map = createParams(personBasicInfoVO.getUpdatedIdCardNo().trim());
 				PersonBasicInfoVO duplicateBasicInfoVO = personBasicInfoVOMapper.getPersonBasicInfoVOByIdCard(map);
 
 				if (duplicateBasicInfoVO != null) {
@@ -209,10 +210,14 @@ public class ResidentInfoServiceImpl extends AbstractService implements Resident
 		PersonPictureVO pic = new PersonPictureVO();
 		pic.setIdCardNo(personBasicInfoVO.getIdCardNo());
 		PersonPictureVO personPictureVO = personPictureVOMapper.getPersonPictureVO(pic.getIdCardNo());
+		InputStream in = null;
 		try {
-			pic.setPicture(IOUtils.toByteArray(personBasicInfoVO.getPicture().getInputStream()));
+			in = personBasicInfoVO.getPicture().getInputStream();
+			pic.setPicture(IOUtils.toByteArray(in));
 		} catch (IOException e) {
 			ErrorHandler.throwError("ERR0002");
+		} finally {
+			IOUtils.closeQuietly(in);
 		}
 		if (personPictureVO != null) {
 			personPictureVOMapper.updatePersonPictureVO(pic);

@@ -85,6 +85,11 @@ public class ResidentInfoServiceImplTest extends ServiceTestBase {
 		PersonBasicInfoVO clash = person("T-RES-1-NEW");
 		clash.setUpdatedIdCardNo("T-RES-2");
 		assertError("ERR0009", () -> upload(clash));
+		// the new number is checked as it is stored, trimmed
+		clash.setUpdatedIdCardNo(" T-RES-2 ");
+		assertError("ERR0009", () -> upload(clash));
+		clash.setUpdatedIdCardNo(" T-RES-1-NEW ");
+		upload(clash);
 	}
 
 	@Test
