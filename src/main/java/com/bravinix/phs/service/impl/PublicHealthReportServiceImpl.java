@@ -628,8 +628,8 @@ public class PublicHealthReportServiceImpl extends AbstractService implements Pu
          map.put("inNextAreaCode", getHypertensionManageRequestTO.getInNextAreaCode());
          map.put("inQueryType", getHypertensionManageRequestTO.getInQueryType());
          
-         // reportType is a Long. Comparing it with == 1L unboxes it, so a null reportType throws
-         // NullPointerException at the first comparison, before any mapper call.
+         // reportType is a Long. Comparing it with == 1L unboxes it, so a null reportType is
+         // handed to "ERR0008" first, before any mapper call.
          Long reportType = getHypertensionManageRequestTO.getReportType();
          
          GetHypertensionManageResponseTO responseTO = new GetHypertensionManageResponseTO();
@@ -638,7 +638,9 @@ public class PublicHealthReportServiceImpl extends AbstractService implements Pu
          responseTO.setHeader(new ServiceResponseHeader());
          
          // reportType picks the report: 1 hypertension, 2 glycuresis, 3 psychosis, 4 old people
-         if(reportType == 1L){
+         if(reportType == null){
+        	 ErrorHandler.throwError("ERR0008");
+         }else if(reportType == 1L){
         	 publicHealthReportMapper.getHypertensionManage(map);
         	 
         	 Object object = map.get("out");

@@ -184,6 +184,8 @@ public class PublicHealthManagementReportTest extends ServiceTestBase {
 		} catch (DatacenterBusinessException e) {
 			assertEquals("ERR0008", e.getErrorCode());
 		}
+		request.setReportType(null);
+		assertError("ERR0008", () -> service.getHypertensionManage(request));
 	}
 
 	@Test
