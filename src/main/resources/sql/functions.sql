@@ -1,7 +1,7 @@
 -- PL/pgSQL functions of the data center (reports and numbering), run at every start after
 -- schema.sql. Each statement is CREATE OR REPLACE and ends with ;; since the bodies hold ; and $$.
 
--- personinfo and os (step 7)
+-- personinfo and os
 
 -- The next health record number of a region (the resident's 12-character address code): the code
 -- followed by a 5-digit serial counting up within it.
@@ -127,7 +127,7 @@ BEGIN
 END;
 $$ LANGUAGE plpgsql;;
 
--- personinfo (step 9): the national standard health record of a resident.
+-- personinfo: the national standard health record of a resident.
 -- The value of a code in the dict code table (DICT_CODE), when the table gives that code one value.
 CREATE OR REPLACE FUNCTION DCMH.GET_DICT_CODE_VALUE(inCode VARCHAR) RETURNS VARCHAR AS $$
 BEGIN
@@ -273,7 +273,7 @@ BEGIN
 END;
 $$ LANGUAGE plpgsql;;
 
--- phs reports (step 10). Areas: the request's area code names a region (DCMH.REGION.regCode); a
+-- phs reports. Areas: the request's area code names a region (DCMH.REGION.regCode); a
 -- report has one row per sub-region of it (regFatId), or the region itself when it has none. A
 -- record belongs to a row through its organisation (DCMH.ORG.orgCode), whose regCode is that row's
 -- region or one below it. Dates: a day range includes both ends; yyyyMMdd text dates compare as text.
@@ -700,8 +700,8 @@ BEGIN
 END;
 $$ LANGUAGE plpgsql;;
 
--- phs reports (step 11), on the areas and organisations of step 10 (RPT_AREAS, RPT_AREA_ORGS).
--- Groups as in step 10: 02 hypertension, 03 diabetes, 04 severe mental illness, 05 elderly.
+-- More phs reports, on the areas and organisations above (RPT_AREAS, RPT_AREA_ORGS).
+-- Groups: 02 hypertension, 03 diabetes, 04 severe mental illness, 05 elderly.
 
 -- The people of a group registered with an organisation on or before a day: the register of the
 -- disease (02 to 04), or for 05 the residents archived then and 65 or over on that day.

@@ -318,7 +318,7 @@ CREATE TABLE IF NOT EXISTS DCMH.SUGGESTION (
     createdDate TIMESTAMP
 );
 
--- personinfo and os (step 7): residents, their login details, one-card and fingerprints; messages
+-- personinfo and os: residents, their login details, one-card and fingerprints; messages
 -- between organisations
 -- residents
 CREATE TABLE IF NOT EXISTS DCMH.PERSON_BASIC_INFO (
@@ -470,7 +470,7 @@ CREATE TABLE IF NOT EXISTS DCMH.BC_MESSAGE_QUEUE (
     receiveTime TIMESTAMP
 );
 
--- phs (public-health records; the residents' tables come with their own step)
+-- phs (public-health records; the residents' tables are under personinfo and os above)
 CREATE TABLE IF NOT EXISTS DCMH.HEALTH_EXAM (
     id BIGSERIAL PRIMARY KEY,
     healthFormNo VARCHAR(20),
@@ -2500,7 +2500,7 @@ CREATE TABLE IF NOT EXISTS DCMH.GM_USER_INFO (
     status VARCHAR(1)
 );
 
--- dict part 2
+-- dict: medicines, charges, diseases and TCM syndrome codes
 CREATE TABLE IF NOT EXISTS DCMH.MEDICINE_TYPE (
     id BIGSERIAL PRIMARY KEY,
     code VARCHAR(100),
@@ -2717,6 +2717,6 @@ CREATE TABLE IF NOT EXISTS DCMH.REL_CHINESE_WEST_SICK (
     modifiedDate TIMESTAMP
 );
 
--- phs reports (step 10): the satisfaction ratings are counted by the day they were given, which
+-- phs reports: the satisfaction ratings are counted by the day they were given, which
 -- the upload never sets.
 ALTER TABLE DCMH.CUSTOMER_SATISFACTION ADD COLUMN IF NOT EXISTS createDate TIMESTAMP DEFAULT CURRENT_TIMESTAMP;

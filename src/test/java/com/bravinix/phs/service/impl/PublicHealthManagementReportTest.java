@@ -27,7 +27,7 @@ import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * The step-11 reports on one fixture in city R11: area North (R11A: organisations O11A of level 1
+ * The management reports on one fixture in city R11: area North (R11A: organisations O11A of level 1
  * and O11A2 of level 2) and area South (R11B: O11B of level 2). Hypertension: H1 (registered 2025,
  * visits 150/95 on Feb 5 and 130/80 on Feb 20), H2 (Feb 10, 145/85 on Feb 15), H3 in the south
  * (Mar 5, 120/80 on Mar 10). Diabetes: D1 (2025, 6.5 on Jan 10), D2 and D3 in the south (Jan 20 with
