@@ -26,10 +26,9 @@ public class CustomerSatisfactionServiceImpl extends AbstractService implements 
 	public EmptyResponseTO uploadCustomerSatisfaction(
 			UploadCustomerSatisfactionRequestTO uploadCustomerSatisfactionRequestTO)
 			throws DatacenterBusinessException {
-		CustomerSatisfactionVO customerSatisfactionVO =new CustomerSatisfactionVO();
 		// The record from the request is stored as received. Nothing here fills in or changes its
 		// fields.
-		customerSatisfactionVO=uploadCustomerSatisfactionRequestTO.getCustomerSatisfactionVO();
+		CustomerSatisfactionVO customerSatisfactionVO = uploadCustomerSatisfactionRequestTO.getCustomerSatisfactionVO();
 		customerSatisfactionMapper.addCustomerSatisfaction(customerSatisfactionVO);
 		// The response is built by the inherited helper.
 		return genenateEmptyResponseTO();

@@ -265,8 +265,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		map.put("name", name);
 		map.put("typeId", typeId);
 		map.put("status", status);
-		List<MedicineDictVO> list = new ArrayList<>();
-		list = medicineDictVOMapper.getMedicineDictByMedDict(map);
+		List<MedicineDictVO> list = medicineDictVOMapper.getMedicineDictByMedDict(map);
 		if(list.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}
@@ -360,11 +359,10 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 			medicineDictVO.setModifyDate(new Date());
 			medicineDictVOMapper.updateMedicineDict(medicineDictVO);//修改MEDICINE_DICT表
 			if(medicineDictSpecVO!=null){
-				MedicineDictSpecVO medicineDictSpecVO2 = new MedicineDictSpecVO();
 				// The spec is looked up by the dictionary id. An existing spec is overwritten,
 				// otherwise a new one is inserted, and either way it takes the dictionary's
 				// status.
-				medicineDictSpecVO2 = medicineDictSpecVOMapper.getMedicineDictSpecById(medicineDictVO.getId());
+				MedicineDictSpecVO medicineDictSpecVO2 = medicineDictSpecVOMapper.getMedicineDictSpecById(medicineDictVO.getId());
 				if(medicineDictSpecVO2!=null){//修改
 					medicineDictSpecVO.setDictId(medicineDictVO.getId());
 					medicineDictSpecVO.setModifyDate(new Date());
@@ -487,8 +485,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		map.put("spellCode", spellCode);
 		map.put("typeId", typeId);
 		map.put("flag", flag);
-		List<MedicineVO> list = new ArrayList<>();
-		list = medicineVOMapper.getMedicineByMap(map);
+		List<MedicineVO> list = medicineVOMapper.getMedicineByMap(map);
 		if(list.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}
@@ -505,8 +502,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 			throws DatacenterBusinessException {
 		// Null prices and a null rate are stored as 0. For example, a request with only stoPrice
 		// 12.5 stores outMedHouPrice, hosMedHouPrice and fixedAdditionRate as 0.0.
-		MedicineVO medicineVO = new MedicineVO();
-		medicineVO = createOrUpdateMedicineRequestTO.getMedicineVO();
+		MedicineVO medicineVO = createOrUpdateMedicineRequestTO.getMedicineVO();
 		Long medicineId = medicineVO.getMedicineId();
 		Double stoPrice = medicineVO.getStoPrice();
 		Double outMedHouPrice = medicineVO.getOutMedHouPrice();
@@ -528,8 +524,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 			fixedAdditionRate = Double.parseDouble("0");
 			medicineVO.setFixedAdditionRate(fixedAdditionRate);
 		}
-		List<MedicineInsVO> medicineInsVOList = new ArrayList<>();
-		medicineInsVOList = medicineVO.getMedicineInsVOList();
+		List<MedicineInsVO> medicineInsVOList = medicineVO.getMedicineInsVOList();
 		// On create, insurance rows that already carry a medInsId are skipped. The rest take the
 		// generated medicineId, so addMedicine must set it on medicineVO.
 		if(medicineId==null){//新增
@@ -550,8 +545,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 			// On update, the medicine must exist (ERR0008). Insurance rows without medInsId are
 			// inserted and those with one are overwritten. A blank medInsCode does not delete a
 			// row here, unlike in createOrUpdateMedicineDict.
-			MedicineVO medicineVO2 = new MedicineVO();
-			medicineVO2 = medicineVOMapper.getMedicineByMedId(medicineId);
+			MedicineVO medicineVO2 = medicineVOMapper.getMedicineByMedId(medicineId);
 			if(medicineVO2==null){
 				ErrorHandler.throwError("ERR0008");
 			}
@@ -602,8 +596,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		map.put("name", name);
 		map.put("typeId", typeId);
 		map.put("status", status);
-		List<MedicineDictVO> list = new ArrayList<>();
-		list = medicineDictVOMapper.getMedicineDictSelfByMedDict(map);
+		List<MedicineDictVO> list = medicineDictVOMapper.getMedicineDictSelfByMedDict(map);
 		if(list.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}
@@ -662,9 +655,8 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		String preOrgCode = orgVO.getPreOrgCode();
 		String orgCode = orgVO.getOrgCode();
 		if(preOrgCode!=null&&!(("").equals(preOrgCode.trim()))){//更新
-			OrgVO orgVO2 = new OrgVO();
 			// The previous code must exist (ERR1001).
-			orgVO2 = orgVOMapper.getOrganizationByOrgCode(preOrgCode);
+			OrgVO orgVO2 = orgVOMapper.getOrganizationByOrgCode(preOrgCode);
 			if(orgVO2==null){
 				ErrorHandler.throwError("ERR1001",new Object[]{"更新前的OrgCode"});
 			}else{
@@ -687,8 +679,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 								dictOrgMappingVO.setModifyDate(new Date());
 								dictOrgMappingVOMapper.updateDictOrgMappingByPreOrgCode(dictOrgMappingVO);
 							}else{//新增
-								DictOrgMappingVO vo1 = new DictOrgMappingVO();
-								vo1 = dictOrgMappingVOMapper.getDictOrgMappingByVO(dictOrgMappingVO);
+								DictOrgMappingVO vo1 = dictOrgMappingVOMapper.getDictOrgMappingByVO(dictOrgMappingVO);
 								if(vo1!=null){
 									ErrorHandler.throwError("ERR1006",new Object[]{"ORG_CODE,ORG_MAPPING_CODE and MAPPING_TYPE"});
 								}
@@ -708,8 +699,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 			}
 		}else{//新增
 			// A duplicate ORG_CODE gives ERR1006.
-			OrgVO orgVO3 = new OrgVO();
-			orgVO3 = orgVOMapper.getOrganizationByOrgCode(orgCode);
+			OrgVO orgVO3 = orgVOMapper.getOrganizationByOrgCode(orgCode);
 			if(orgVO3!=null){
 				ErrorHandler.throwError("ERR1006",new Object[]{"ORG_CODE"});
 			}else{
@@ -724,8 +714,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 					DictOrgMappingVO dictOrgMappingVO = orgMappingVOList.get(i);
 					Long id = dictOrgMappingVO.getId();
 					if(id==null){//新增
-						DictOrgMappingVO vo1 = new DictOrgMappingVO();
-						vo1 = dictOrgMappingVOMapper.getDictOrgMappingByVO(dictOrgMappingVO);
+						DictOrgMappingVO vo1 = dictOrgMappingVOMapper.getDictOrgMappingByVO(dictOrgMappingVO);
 						if(vo1!=null){
 							ErrorHandler.throwError("ERR1006",new Object[]{"ORG_CODE,ORG_MAPPING_CODE and MAPPING_TYPE"});
 						}
@@ -786,8 +775,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 					map.put("preRegDivId", preRegDivId);
 					map.put("popDisType", vo.getPopDisType());
 					map.put("statYear", vo.getStatYear());
-					List<RegionPopVO> midRpVO = new ArrayList<>();
-					midRpVO = regionPopVOMapper.queryRegionPopByMap(map);
+					List<RegionPopVO> midRpVO = regionPopVOMapper.queryRegionPopByMap(map);
 					if(midRpVO.size()==0){
 						vo.setCreateDate(new Date());
 						vo.setModifyDate(new Date());
@@ -881,8 +869,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		map.put("idCardNO", getRegisterInfoByMapRequestTO.getIdCardNO());
 		map.put("beginTime", getRegisterInfoByMapRequestTO.getBeginTime());
 		map.put("endTime", getRegisterInfoByMapRequestTO.getEndTime());
-		List<RegisterInfoVO> registerInfoList = new ArrayList<>();
-		registerInfoList = registerInfoVOMapper.queryRegisterInfoByMap(map);
+		List<RegisterInfoVO> registerInfoList = registerInfoVOMapper.queryRegisterInfoByMap(map);
 		if(registerInfoList.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}
@@ -902,8 +889,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		ChargeVO chargeVO = createOrUpdateChargeInsRequestTO.getChargeVO();
 		ChargeVO mid = null;
 		String preChargeCode = chargeVO.getPreChargeCode();
-		List<ChargeInsVO> chargeInsVO = new ArrayList<>();
-		chargeInsVO = chargeVO.getChargeInsVOList();
+		List<ChargeInsVO> chargeInsVO = chargeVO.getChargeInsVOList();
 		if(preChargeCode!=null&&!(("").equals(preChargeCode))){//更新
 			mid = chargeVOMapper.getChargeByCode(preChargeCode);
 			if(mid==null){
@@ -942,10 +928,9 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 				chargeVOMapper.addChargeVO(chargeVO);
 			}
 			if(chargeInsVO!=null&&chargeInsVO.size()!=0){
-				List<ChargeInsVO> midList = new ArrayList<>();
 				// Only the first row's charge code is checked: any stored insurance row for it
 				// gives ERR0009. The other rows are covered only if they share that code.
-				midList = chargeInsVOMapper.getChargeInsByCode(chargeInsVO.get(0).getChargeCode());
+				List<ChargeInsVO> midList = chargeInsVOMapper.getChargeInsByCode(chargeInsVO.get(0).getChargeCode());
 				if(midList.size()>0){
 					ErrorHandler.throwError("ERR0009");
 				}
@@ -1001,8 +986,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	public GetChaTypeInfoByStatusResponseTO getChaTypeInfoByStatus(EmptyRequestTO emptyRequestTO)
 			throws DatacenterBusinessException {
 		// There is no empty check here, so an empty list is returned as is.
-		List<ChargeTypeVO> chargeVOList = new ArrayList<>();
-		chargeVOList = chargeTypeVOMapper.getChaTypeInfoByStatus();
+		List<ChargeTypeVO> chargeVOList = chargeTypeVOMapper.getChaTypeInfoByStatus();
 		GetChaTypeInfoByStatusResponseTO responseTO = new GetChaTypeInfoByStatusResponseTO();
 		responseTO.setHeader(new ServiceResponseHeader());
 		responseTO.setChargeTypeVOList(chargeVOList);
@@ -1017,8 +1001,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		map.put("medInsType", getMedInsAndMedInfoByMapRequestTO.getMedInsType());
 		map.put("medName", getMedInsAndMedInfoByMapRequestTO.getMedName());
 		map.put("medTypeId", getMedInsAndMedInfoByMapRequestTO.getMedTypeId());
-		List<MedInsAndMedVO> medInsAndMedVOList = new ArrayList<>();
-		medInsAndMedVOList = medicineInsVOMapper.getMedInsAndMedInfoByMap(map);
+		List<MedInsAndMedVO> medInsAndMedVOList = medicineInsVOMapper.getMedInsAndMedInfoByMap(map);
 		if(medInsAndMedVOList.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}

@@ -70,11 +70,8 @@ public class HospitalizationServiceImpl extends AbstractService implements Hospi
 			InsertHospitalizationPatientRegisterVORequestTO insertHospitalizationPatientRegisterVORequestTO)
 			throws DatacenterBusinessException {
 
-		HospitalizationPatientRegisterVO hospitalizationPatientRegisterVO = new HospitalizationPatientRegisterVO();
-
-		// The wrapped object replaces the freshly built one and is passed on unchanged. A null
-		// value reaches the mapper as is.
-		hospitalizationPatientRegisterVO = insertHospitalizationPatientRegisterVORequestTO
+		// The wrapped object is passed on unchanged. A null value reaches the mapper as is.
+		HospitalizationPatientRegisterVO hospitalizationPatientRegisterVO = insertHospitalizationPatientRegisterVORequestTO
 				.getHospitalizationPatientRegisterVO();
 
 		hospitalizationPatientRegisterVOMapper.addHospitalizationPatientRegister(hospitalizationPatientRegisterVO);
@@ -90,9 +87,7 @@ public class HospitalizationServiceImpl extends AbstractService implements Hospi
 			InsertHospitalizationSettleChargeVORequestTO insertHospitalizationSettleChargeVORequestTO)
 			throws DatacenterBusinessException {
 
-		HospitalizationSettleChargeVO hospitalizationSettleChargeVO = new HospitalizationSettleChargeVO();
-
-		hospitalizationSettleChargeVO = insertHospitalizationSettleChargeVORequestTO
+		HospitalizationSettleChargeVO hospitalizationSettleChargeVO = insertHospitalizationSettleChargeVORequestTO
 				.getHospitalizationSettleChargeVO();
 
 		hospitalizationSettleChargeVOMapper.addHospitalizationSettleCharge(hospitalizationSettleChargeVO);
@@ -108,9 +103,7 @@ public class HospitalizationServiceImpl extends AbstractService implements Hospi
 			InsertHospitalizationDiagnoseVORequestTO insertHospitalizationDiagnoseVORequestTO)
 			throws DatacenterBusinessException {
 
-		HospitalizationDiagnoseVO hospitalizationDiagnoseVO = new HospitalizationDiagnoseVO();
-
-		hospitalizationDiagnoseVO = insertHospitalizationDiagnoseVORequestTO.getHospitalizationDiagnoseVO();
+		HospitalizationDiagnoseVO hospitalizationDiagnoseVO = insertHospitalizationDiagnoseVORequestTO.getHospitalizationDiagnoseVO();
 
 		hospitalizationDiagnoseVOMapper.addHospitalizationDiagnose(hospitalizationDiagnoseVO);
 
@@ -125,9 +118,7 @@ public class HospitalizationServiceImpl extends AbstractService implements Hospi
 			InsertHospitalizationTreatChargeVORequestTO insertHospitalizationTreatChargeVORequestTO)
 			throws DatacenterBusinessException {
 
-		HospitalizationTreatChargeVO hospitalizationTreatChargeVO = new HospitalizationTreatChargeVO();
-
-		hospitalizationTreatChargeVO = insertHospitalizationTreatChargeVORequestTO.getHospitalizationTreatChargeVO();
+		HospitalizationTreatChargeVO hospitalizationTreatChargeVO = insertHospitalizationTreatChargeVORequestTO.getHospitalizationTreatChargeVO();
 
 		hospitalizationTreatChargeVOMapper.addHospitalizationTreatCharge(hospitalizationTreatChargeVO);
 
@@ -142,9 +133,7 @@ public class HospitalizationServiceImpl extends AbstractService implements Hospi
 			InsertHospitalizationDispensingMedVORequestTO insertHospitalizationDispensingMedVORequestTO)
 			throws DatacenterBusinessException {
 
-		HospitalizationDispensingMedVO hospitalizationDispensingMedVO = new HospitalizationDispensingMedVO();
-
-		hospitalizationDispensingMedVO = insertHospitalizationDispensingMedVORequestTO
+		HospitalizationDispensingMedVO hospitalizationDispensingMedVO = insertHospitalizationDispensingMedVORequestTO
 				.getHospitalizationDispensingMedVO();
 
 		hospitalizationDispensingMedVOMapper.addHospitalizationDispensingMed(hospitalizationDispensingMedVO);

@@ -77,8 +77,7 @@ public class OperationalSynergyServiceImpl extends AbstractService implements Op
 	public EmptyResponseTO insertBCMessageQueue(
 			InsertBCMessageQueueRequestTO insertBCMessageQueueRequestTO)
 					throws DatacenterBusinessException {
-		BCMessageQueueVO bcMessageQueueVO = new BCMessageQueueVO();
-		bcMessageQueueVO = insertBCMessageQueueRequestTO.getBcMessageQueueVO();
+		BCMessageQueueVO bcMessageQueueVO = insertBCMessageQueueRequestTO.getBcMessageQueueVO();
 		// The request's own object is stamped, so server time always replaces any sendTime the
 		// client sent.
 		bcMessageQueueVO.setSendTime(new Date());
@@ -112,8 +111,7 @@ public class OperationalSynergyServiceImpl extends AbstractService implements Op
 	public EmptyResponseTO updateBCMessageQueue(
 			UpdateBCMessageQueueRequestTO updateBCMessageQueueRequestTO)
 					throws DatacenterBusinessException {
-		BCMessageQueueVO bcMessageQueueVO = new BCMessageQueueVO();
-		bcMessageQueueVO = updateBCMessageQueueRequestTO.getBcMessageQueueVO();
+		BCMessageQueueVO bcMessageQueueVO = updateBCMessageQueueRequestTO.getBcMessageQueueVO();
 		Long id = bcMessageQueueVO.getId();
 		BCMessageQueueVO bcMessageQueueVO2 = new BCMessageQueueVO();
 		

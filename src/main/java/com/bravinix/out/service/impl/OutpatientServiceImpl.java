@@ -258,8 +258,7 @@ public class OutpatientServiceImpl extends AbstractService implements
 	public EmptyResponseTO uploadLisXml(
 			UploadLisXMLRequestTO uploadLisXMLRequestTO)
 			throws DatacenterBusinessException {
-		EMRLISXMLVO emrLisXMLVO = new EMRLISXMLVO();
-		emrLisXMLVO = uploadLisXMLRequestTO.getEmrLisXMLVO();
+		EMRLISXMLVO emrLisXMLVO = uploadLisXMLRequestTO.getEmrLisXMLVO();
 		emrLisXMLVO.setLastUpdateDate(new Date());
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("idCardNO", emrLisXMLVO.getIdCardNO());
@@ -319,8 +318,7 @@ public class OutpatientServiceImpl extends AbstractService implements
 			UploadPacsXMLRequestTO uploadPacsXMLRequestTO)
 			throws DatacenterBusinessException {
 
-		EMRPACSXMLVO emrPacsXMLVO = new EMRPACSXMLVO();
-		emrPacsXMLVO = uploadPacsXMLRequestTO.getEmrPacsXMLVO();
+		EMRPACSXMLVO emrPacsXMLVO = uploadPacsXMLRequestTO.getEmrPacsXMLVO();
 		emrPacsXMLVO.setReportDate(new Date());
 		emrPacsXMLVO.setLastUpdateDate(new Date());
 		Map<String, Object> map = new HashMap<String, Object>();
@@ -553,8 +551,7 @@ public class OutpatientServiceImpl extends AbstractService implements
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("reportNO", getLisByReportNOAndOrgCodeRequestTO.getReportNO());
 		map.put("orgCode", getLisByReportNOAndOrgCodeRequestTO.getOrgCode());
-		List<String> lisFilePathList = new ArrayList<String>();
-		lisFilePathList = emrLisXmlVOMapper.getLisByReportNOAndOrgCode(map);
+		List<String> lisFilePathList = emrLisXmlVOMapper.getLisByReportNOAndOrgCode(map);
 		int len = lisFilePathList.size();
 		if (len == 0)
 			ErrorHandler.throwError("ERR0008");

@@ -27,9 +27,8 @@ public class PublicPortalServiceImpl extends AbstractService implements PublicPo
 	@Override
 	public EmptyResponseTO addSuggestionInfo(AddSuggestionInfoRequestTO addSuggestionInfoRequestTO)
 			throws DatacenterBusinessException {
-		SuggestionVO suggestionVO = new SuggestionVO();
 		// The VO from the request is stamped with the creation time and inserted as is.
-		suggestionVO = addSuggestionInfoRequestTO.getSuggestionVO();
+		SuggestionVO suggestionVO = addSuggestionInfoRequestTO.getSuggestionVO();
 		suggestionVO.setCreatedDate(new Date());
 		publicPortalMapper.addSuggestionInfo(suggestionVO);
 		return genenateEmptyResponseTO();
@@ -38,8 +37,7 @@ public class PublicPortalServiceImpl extends AbstractService implements PublicPo
 	@Override
 	public EmptyResponseTO addCompliantInfo(AddCompliantInfoRequestTO addCompliantInfoRequestTO)
 			throws DatacenterBusinessException {
-		CompliantVO compliantVO = new CompliantVO();
-		compliantVO = addCompliantInfoRequestTO.getCompliantVO();
+		CompliantVO compliantVO = addCompliantInfoRequestTO.getCompliantVO();
 
 		String getCTypeCode = compliantVO.getCompliantTypeVO().getComTypeCode();
 		// Type code C99 skips the type lookup, so its type data is stored exactly as the caller
@@ -48,10 +46,9 @@ public class PublicPortalServiceImpl extends AbstractService implements PublicPo
 			compliantVO.setCreatedDate(new Date());
 			publicPortalMapper.addCompliantInfo(compliantVO);
 		} else {
-			CompliantTypeVO compliantTypeVO = new CompliantTypeVO();
 			// Any other code must exist. The stored type replaces the one sent, with only the code
 			// carried over.
-			compliantTypeVO = publicPortalMapper.getCompliantTypeInfoByCode(getCTypeCode);
+			CompliantTypeVO compliantTypeVO = publicPortalMapper.getCompliantTypeInfoByCode(getCTypeCode);
 			if (compliantTypeVO == null) {
 				// For an unknown code, ERR1001 is raised with the code as its argument, and
 				// nothing is inserted.

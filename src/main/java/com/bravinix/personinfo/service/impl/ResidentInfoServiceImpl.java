@@ -382,8 +382,7 @@ public class ResidentInfoServiceImpl extends AbstractService implements Resident
 	@Override
 	public EmptyResponseTO createOrUpdateFingerPrintInfo(CreateOrUpdateFingerPrintInfoRequestTO createOrUpdateFingerPrintInfoRequestTO)
 			throws DatacenterBusinessException {
-		FingerPrintInfoVO fingerPrintInfoVO = new FingerPrintInfoVO();
-		fingerPrintInfoVO = createOrUpdateFingerPrintInfoRequestTO.getFingerPrintInfoVO();
+		FingerPrintInfoVO fingerPrintInfoVO = createOrUpdateFingerPrintInfoRequestTO.getFingerPrintInfoVO();
 		FingerPrintInfoVO existingFingerPrintInfoVO = fingerPrintInfoVOMapper.getFingerPrintInfoByIdCardNo(fingerPrintInfoVO.getIdCardNo());
 		if (existingFingerPrintInfoVO == null) {
 			// create new FingerPrint info

@@ -45,8 +45,7 @@ public class ChildHealthcareServiceImpl extends AbstractService implements Child
     @Override
     public EmptyResponseTO uploadNewBornBasicInfo(
     		UploadNewBornBasicInfoRequestTO uploadNewBornBasicInfoRequestTO) throws DatacenterBusinessException {
-    	NewBornBasicInfoVO newBornBasicInfoVO = new NewBornBasicInfoVO();
-    	newBornBasicInfoVO = uploadNewBornBasicInfoRequestTO.getNewBornBasicInfoVO();
+    	NewBornBasicInfoVO newBornBasicInfoVO = uploadNewBornBasicInfoRequestTO.getNewBornBasicInfoVO();
     	newBornBasicInfoVOMapper.addNewBornBasicInfoVO(newBornBasicInfoVO);
     	
         return genenateEmptyResponseTO();
@@ -65,8 +64,7 @@ public class ChildHealthcareServiceImpl extends AbstractService implements Child
 	public EmptyResponseTO uploadChildHealthExam(
 			UploadChildHealthExamRequestTO uploadChildHealthExamRequestTO)
 			throws DatacenterBusinessException {
-		ChildHealthExamVO childHealthExamVO = new ChildHealthExamVO();
-		childHealthExamVO = uploadChildHealthExamRequestTO.getChildHealthExamVO();
+		ChildHealthExamVO childHealthExamVO = uploadChildHealthExamRequestTO.getChildHealthExamVO();
 		childHealthExamVOMapper.addChildHealthExamVO(childHealthExamVO);
 		return genenateEmptyResponseTO();
 	}

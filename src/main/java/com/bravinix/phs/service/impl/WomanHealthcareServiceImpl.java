@@ -67,8 +67,7 @@ public class WomanHealthcareServiceImpl extends AbstractService implements Woman
 	public EmptyResponseTO uploadPuerperaHealthExam42D(
 			UploadPuerperaHealthExam42DRequestTO uploadPuerperaHealthExam42DRequestTO)
 			throws DatacenterBusinessException {
-		PuerperaHealthExam42DVO puerperaHealthExam42DVO = new PuerperaHealthExam42DVO();
-		puerperaHealthExam42DVO = uploadPuerperaHealthExam42DRequestTO.getPuerperaHealthExam42DVO();
+		PuerperaHealthExam42DVO puerperaHealthExam42DVO = uploadPuerperaHealthExam42DRequestTO.getPuerperaHealthExam42DVO();
 		// The 42-day exam is the only upload here that sets lastUpdated. It uses the server clock
 		// at upload time and replaces whatever value the request carried.
 		puerperaHealthExam42DVO.setLastUpdated(new Date());
