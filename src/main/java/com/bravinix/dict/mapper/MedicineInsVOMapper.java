@@ -60,7 +60,7 @@ public interface MedicineInsVOMapper {
     /**
      * 藏医院机构码
      * 根据ID删除单体藏医院机构码信息
-     * @param date
+     * @param medicineInsVO
      */
-    void deleteMedicineInsById(MedicineInsVO date);
+    void deleteMedicineInsById(MedicineInsVO medicineInsVO);
 }

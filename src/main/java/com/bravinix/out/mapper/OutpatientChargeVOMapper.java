@@ -12,7 +12,7 @@ public interface OutpatientChargeVOMapper {
 	 * match.
 	 */
 	List<OutpatientChargeVO> getOutpatientChargeVO(
-			Map<String, String> getOutpatientCharge);
+			Map<String, String> map);
 
 	void addOutpatientChargeVO(OutpatientChargeVO outpatientChargeVO);
 

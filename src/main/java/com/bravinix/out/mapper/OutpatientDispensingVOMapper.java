@@ -8,11 +8,10 @@ import java.util.Map;
 public interface OutpatientDispensingVOMapper {
 
 	/**
-	 * Criteria arrive as a map of strings even though the parameter name suggests a request
-	 * object.
+	 * Criteria arrive as a map of strings.
 	 */
 	List<OutpatientDispensingVO> getOutpatientDispensingVO(
-			Map<String, String> getOutpatientDispensingRequestTO);
+			Map<String, String> map);
 
 	/**
 	 * 门诊发药信息保存

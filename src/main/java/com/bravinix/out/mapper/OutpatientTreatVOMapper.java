@@ -11,7 +11,7 @@ public interface OutpatientTreatVOMapper {
 	 * Despite the ID-card name, criteria are a generic string map, and several records may match.
 	 */
 	List<OutpatientTreatVO> getOutpatientTreatVOByIdCard(
-			Map<String, String> getOutpatientRequestTO);
+			Map<String, String> map);
 
 	void addOutpatientTreatVO(OutpatientTreatVO outpatientTreatVO);
 

@@ -9,9 +9,9 @@ public interface PersonDisabilityInfoVOMapper {
 
 	List<PersonDisabilityInfoVO> getPersonDisabilityInfoVOByIdCard(Map<String, String> map);
 
-	void addPersonDisabilityInfoVO(PersonDisabilityInfoVO basicInfoVO);
+	void addPersonDisabilityInfoVO(PersonDisabilityInfoVO personDisabilityInfoVO);
 
-	void updateByPrimaryKey(PersonDisabilityInfoVO basicInfoVO);
+	void updateByPrimaryKey(PersonDisabilityInfoVO personDisabilityInfoVO);
 
 	/**
 	 * Takes only the ID card, so it acts on every row for that card, not on one record.

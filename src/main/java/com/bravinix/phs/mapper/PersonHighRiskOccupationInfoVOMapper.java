@@ -9,9 +9,9 @@ public interface PersonHighRiskOccupationInfoVOMapper {
 
 	List<PersonHighRiskOccupationInfoVO> getPersonHighRiskOccupationInfoVOByIdCard(Map<String, String> map);
 
-	void addPersonHighRiskOccupationInfoVO(PersonHighRiskOccupationInfoVO basicInfoVO);
+	void addPersonHighRiskOccupationInfoVO(PersonHighRiskOccupationInfoVO personHighRiskOccupationInfoVO);
 
-	void updateByPrimaryKey(PersonHighRiskOccupationInfoVO basicInfoVO);
+	void updateByPrimaryKey(PersonHighRiskOccupationInfoVO personHighRiskOccupationInfoVO);
 
 	/**
 	 * Given only an ID card, this reaches all high-risk occupation rows of that person at once.

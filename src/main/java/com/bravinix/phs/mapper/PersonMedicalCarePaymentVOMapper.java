@@ -9,9 +9,9 @@ public interface PersonMedicalCarePaymentVOMapper {
 
 	List<PersonMedicalCarePaymentVO> getPersonMedicalCarePaymentVOByIdCard(Map<String, String> map);
 
-	void addPersonMedicalCarePaymentVO(PersonMedicalCarePaymentVO basicInfoVO);
+	void addPersonMedicalCarePaymentVO(PersonMedicalCarePaymentVO personMedicalCarePaymentVO);
 
-	void updateByPrimaryKey(PersonMedicalCarePaymentVO basicInfoVO);
+	void updateByPrimaryKey(PersonMedicalCarePaymentVO personMedicalCarePaymentVO);
 
 	/**
 	 * Only the ID card selects rows, so every payment entry for that card is affected together.

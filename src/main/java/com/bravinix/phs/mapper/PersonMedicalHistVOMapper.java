@@ -9,9 +9,9 @@ public interface PersonMedicalHistVOMapper {
 
 	List<PersonMedicalHistVO> getPersonMedicalHistVOByIdCard(Map<String, String> map);
 
-	void addPersonMedicalHistVO(PersonMedicalHistVO basicInfoVO);
+	void addPersonMedicalHistVO(PersonMedicalHistVO personMedicalHistVO);
 
-	void updateByPrimaryKey(PersonMedicalHistVO basicInfoVO);
+	void updateByPrimaryKey(PersonMedicalHistVO personMedicalHistVO);
 
 	/**
 	 * Applies to the whole medical history of one ID card, since no record key is passed.

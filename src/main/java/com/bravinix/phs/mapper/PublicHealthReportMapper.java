@@ -81,7 +81,7 @@ public interface PublicHealthReportMapper {
 	//19高血压患者管理年报表
 	List<HypeManagementYearVO> getHypeManagementYear(Map<String, Object> hypeManagementYearTO);
 	//20糖尿病患者血糖控制率统计表/高血压患者血压控制率统计表
-	List<BSorBPControlRateVO> getBSorBPControlRate(Map<String, Object> bSorBPControlRateVO);
+	List<BSorBPControlRateVO> getBSorBPControlRate(Map<String, Object> bSorBPControlRateTO);
 	//21建立居民健康档案比例报表
 	List<HealthcardProportionVO> getHealthcardProportion(Map<String, Object> healthcardProportionTO);
 	//22健康教育工作绩效考核表

@@ -173,17 +173,17 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	
 	@Override
 	@Transactional
-	public GetRegisterInfoResponseTO getRegisterInfoRequest(GetRegisterInfoRequestTO getPersonInfoRequestTO) throws DatacenterBusinessException {
-		RegisterInfoVO registerInfoList = registerInfoVOMapper.queryRegisterInfoByCertificateNO(getPersonInfoRequestTO.getCertificateNo());
+	public GetRegisterInfoResponseTO getRegisterInfoRequest(GetRegisterInfoRequestTO getRegisterInfoRequestTO) throws DatacenterBusinessException {
+		RegisterInfoVO registerInfoVO = registerInfoVOMapper.queryRegisterInfoByCertificateNO(getRegisterInfoRequestTO.getCertificateNo());
 		GetRegisterInfoResponseTO responseTO = new GetRegisterInfoResponseTO();
 		
 		responseTO.setHeader(genenateServiceResponseHeader());
-		responseTO.setRegisterInfoVO(registerInfoList);
+		responseTO.setRegisterInfoVO(registerInfoVO);
 		return responseTO;
 	}
 	
 	@Override
-	public GetAllRegisterInfoResponseTO getAllRegisterInfoRequest(EmptyRequestTO getAllPersonInfoRequestTO) throws DatacenterBusinessException {
+	public GetAllRegisterInfoResponseTO getAllRegisterInfoRequest(EmptyRequestTO getAllRegisterInfoRequestTO) throws DatacenterBusinessException {
 		GetAllRegisterInfoResponseTO responseTO = new GetAllRegisterInfoResponseTO();
 		responseTO.setHeader(genenateServiceResponseHeader());
 		responseTO.setRegisterInfoVOList(registerInfoVOMapper.getRegisterInfoVO());
@@ -199,7 +199,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	}
 
 	@Override
-	public GetAllRegionsResponseTO getAllRegions(EmptyRequestTO getAllRegions) throws DatacenterBusinessException {
+	public GetAllRegionsResponseTO getAllRegions(EmptyRequestTO getAllRegionsRequestTO) throws DatacenterBusinessException {
 		GetAllRegionsResponseTO responseTO = new GetAllRegionsResponseTO();
 		responseTO.setHeader(genenateServiceResponseHeader());
 		responseTO.setRegionVOList(regionVOMapper.getRegionVO());
@@ -241,7 +241,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	}
 
 	@Override
-	public GetAllDiseasesResponseTO getAllDiseasesDict(EmptyRequestTO GetAllDiseasesRequestTO) throws DatacenterBusinessException {
+	public GetAllDiseasesResponseTO getAllDiseasesDict(EmptyRequestTO getAllDiseasesDictRequestTO) throws DatacenterBusinessException {
 		GetAllDiseasesResponseTO responseTO = new GetAllDiseasesResponseTO();
 		responseTO.setHeader(genenateServiceResponseHeader());
 		responseTO.setDiseaseVOList(diseaseVOMapper.getDiseaseVO());
@@ -471,7 +471,7 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	public GetMedicineResponseTO getMedicine(GetMedicineRequestTO getMedicineRequestTO)
 			throws DatacenterBusinessException {
 		// All six filters may be null. No match gives ERR0008.
-		GetMedicineResponseTO reponseTO = new GetMedicineResponseTO();
+		GetMedicineResponseTO responseTO = new GetMedicineResponseTO();
 		String medCode = getMedicineRequestTO.getMedCode();
 		String medName = getMedicineRequestTO.getMedName();
 		Long medDictId = getMedicineRequestTO.getMedDictId();
@@ -489,9 +489,9 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 		if(list.size()==0){
 			ErrorHandler.throwError("ERR0008");
 		}
-		reponseTO.setHeader(genenateServiceResponseHeader());
-		reponseTO.setMedicineVO(list);
-		return reponseTO;
+		responseTO.setHeader(genenateServiceResponseHeader());
+		responseTO.setMedicineVO(list);
+		return responseTO;
 	}
 	
 	/**
@@ -986,10 +986,10 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 	public GetChaTypeInfoByStatusResponseTO getChaTypeInfoByStatus(EmptyRequestTO emptyRequestTO)
 			throws DatacenterBusinessException {
 		// There is no empty check here, so an empty list is returned as is.
-		List<ChargeTypeVO> chargeVOList = chargeTypeVOMapper.getChaTypeInfoByStatus();
+		List<ChargeTypeVO> chargeTypeVOList = chargeTypeVOMapper.getChaTypeInfoByStatus();
 		GetChaTypeInfoByStatusResponseTO responseTO = new GetChaTypeInfoByStatusResponseTO();
 		responseTO.setHeader(new ServiceResponseHeader());
-		responseTO.setChargeTypeVOList(chargeVOList);
+		responseTO.setChargeTypeVOList(chargeTypeVOList);
 		return responseTO;
 	}
 	

@@ -242,10 +242,10 @@ public class OutpatientServiceImpl extends AbstractService implements
 
 	@Override
 	public GetEMRsByIdCardNoResponseTO getEMRsByIdCardNo(
-			GetEMRsByIdCardNoRequestTO getEMRsByIdCardNo)
+			GetEMRsByIdCardNoRequestTO getEMRsByIdCardNoRequestTO)
 			throws DatacenterBusinessException {
 
-		List<EMRVO> emrVOs = this.emrVOMapper.getEMRsByIdCardNo(getEMRsByIdCardNo);
+		List<EMRVO> emrVOs = this.emrVOMapper.getEMRsByIdCardNo(getEMRsByIdCardNoRequestTO);
 
 		GetEMRsByIdCardNoResponseTO responseTO = new GetEMRsByIdCardNoResponseTO();
 		responseTO.setHeader(genenateServiceResponseHeader());

@@ -39,23 +39,23 @@ public class PublicPortalServiceImpl extends AbstractService implements PublicPo
 			throws DatacenterBusinessException {
 		CompliantVO compliantVO = addCompliantInfoRequestTO.getCompliantVO();
 
-		String getCTypeCode = compliantVO.getCompliantTypeVO().getComTypeCode();
+		String comTypeCode = compliantVO.getCompliantTypeVO().getComTypeCode();
 		// Type code C99 skips the type lookup, so its type data is stored exactly as the caller
 		// sent it.
-		if ("C99".equals(getCTypeCode)) {
+		if ("C99".equals(comTypeCode)) {
 			compliantVO.setCreatedDate(new Date());
 			publicPortalMapper.addCompliantInfo(compliantVO);
 		} else {
 			// Any other code must exist. The stored type replaces the one sent, with only the code
 			// carried over.
-			CompliantTypeVO compliantTypeVO = publicPortalMapper.getCompliantTypeInfoByCode(getCTypeCode);
+			CompliantTypeVO compliantTypeVO = publicPortalMapper.getCompliantTypeInfoByCode(comTypeCode);
 			if (compliantTypeVO == null) {
 				// For an unknown code, ERR1001 is raised with the code as its argument, and
 				// nothing is inserted.
-				ErrorHandler.throwError("ERR1001", new Object[] { getCTypeCode });
+				ErrorHandler.throwError("ERR1001", new Object[] { comTypeCode });
 			} else {
 				compliantVO.setCreatedDate(new Date());
-				compliantTypeVO.setComTypeCode(getCTypeCode);
+				compliantTypeVO.setComTypeCode(comTypeCode);
 				compliantVO.setCompliantTypeVO(compliantTypeVO);
 				publicPortalMapper.addCompliantInfo(compliantVO);
 			}

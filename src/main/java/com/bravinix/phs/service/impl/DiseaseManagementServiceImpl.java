@@ -264,8 +264,8 @@ public class DiseaseManagementServiceImpl extends AbstractService implements Dis
 			{
 				// The numeric id is turned into a string, so id 42 becomes "42"; the type tag must
 				// equal the one written by uploadHeavyMentalDeseaseVisit.
-				HashMap<String, String> createVisitParams = createVisitParams(hdv.getId()+"",VisitTypeEnum.M.name());
-				hdv.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(createVisitParams));
+				HashMap<String, String> visitParams = createVisitParams(hdv.getId()+"",VisitTypeEnum.M.name());
+				hdv.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(visitParams));
 			}
 		}
 		
@@ -274,8 +274,8 @@ public class DiseaseManagementServiceImpl extends AbstractService implements Dis
 			for (HypertensionPatientVisitInfoVO hpv : diseaseManagementVO.getHypertensionPatientVisitInfoVOList())
 			{
 				// The H tag here pairs with the one written by uploadHypertensionPatientVisitInfo.
-				HashMap<String, String> createVisitParams = createVisitParams(hpv.getId()+"",VisitTypeEnum.H.name());
-				hpv.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(createVisitParams));
+				HashMap<String, String> visitParams = createVisitParams(hpv.getId()+"",VisitTypeEnum.H.name());
+				hpv.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(visitParams));
 			}
 		}
 		
@@ -284,8 +284,8 @@ public class DiseaseManagementServiceImpl extends AbstractService implements Dis
 			for (SeniorVisitInfoVO svi : diseaseManagementVO.getSeniorVisitInfoVOList())
 			{
 				// The S tag here pairs with the one written by uploadSeniorVisitInfo.
-				HashMap<String, String> createVisitParams = createVisitParams(svi.getId()+"",VisitTypeEnum.S.name());
-				svi.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(createVisitParams));
+				HashMap<String, String> visitParams = createVisitParams(svi.getId()+"",VisitTypeEnum.S.name());
+				svi.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(visitParams));
 			}
 		}
 		
@@ -294,8 +294,8 @@ public class DiseaseManagementServiceImpl extends AbstractService implements Dis
 			for (TumourVisitServiceRecordVO tsr : diseaseManagementVO.getTumourVisitServiceRecordVOList())
 			{
 				// The T tag here pairs with the one written by uploadTumourVisitServiceRecord.
-				HashMap<String, String> createVisitParams = createVisitParams(tsr.getId()+"",VisitTypeEnum.T.name());
-				tsr.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(createVisitParams));
+				HashMap<String, String> visitParams = createVisitParams(tsr.getId()+"",VisitTypeEnum.T.name());
+				tsr.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(visitParams));
 			}
 		}
 		
@@ -304,8 +304,8 @@ public class DiseaseManagementServiceImpl extends AbstractService implements Dis
 			for (Type2DiabetePatientVisitVO tdpv : diseaseManagementVO.getType2DiabetePatientVisitVOList())
 			{
 				// The D tag here pairs with the one written by uploadType2DiabetePatientVisit.
-				HashMap<String, String> createVisitParams = createVisitParams(tdpv.getId()+"",VisitTypeEnum.D.name());
-				tdpv.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(createVisitParams));
+				HashMap<String, String> visitParams = createVisitParams(tdpv.getId()+"",VisitTypeEnum.D.name());
+				tdpv.setBasicMedicationInfoVOList(this.basicMedicationInfoVOMapper.getBasicMedicationInfoVO(visitParams));
 			}
 		}
 		diseaseManagementVO.setHypertensionPatientRegisterVOList(this.hypertensionPatientRegisterVOMapper

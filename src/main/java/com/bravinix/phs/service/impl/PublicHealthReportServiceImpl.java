@@ -538,9 +538,9 @@ public class PublicHealthReportServiceImpl extends AbstractService implements Pu
         publicHealthReportMapper.getBSorBPControlRate(map);
         Object object = map.get("out");
         @SuppressWarnings("unchecked")
-        List<BSorBPControlRateVO> hypeManagementYearVO = (List<BSorBPControlRateVO>) object;
+        List<BSorBPControlRateVO> bsorBPControlRateVOList = (List<BSorBPControlRateVO>) object;
         GetBSorBPControlRateResponseTO responseTO = new GetBSorBPControlRateResponseTO();
-        responseTO.setBsorBPControlRateVOList(hypeManagementYearVO);
+        responseTO.setBsorBPControlRateVOList(bsorBPControlRateVOList);
         responseTO.setHeader(genenateServiceResponseHeader());
 			return responseTO;
 	
