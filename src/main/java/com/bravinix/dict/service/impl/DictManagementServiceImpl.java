@@ -1175,10 +1175,9 @@ public class DictManagementServiceImpl extends AbstractService implements DictMa
 					}
 				}
 				medCNSickSymptomCodeVO.setModifyDate(new Date());
-				Long ssTypeMid = medCNSickSymptomCodeVO.getSsType();
 				// For type 1, relations are removed through deleteRelChineseWestSickById with the
 				// ssId. This happens only on update, never on create.
-				if(ssTypeMid == 1L){//类型为1时删除中西医关系数据
+				if(ssType == 1L){//类型为1时删除中西医关系数据
 					relChineseWestSickVOMapper.deleteRelChineseWestSickById(medCNSickSymptomCodeVO.getSsId());
 				}
 				medCNSickSymptomCodeVOMapper.updateMedCNSickSymptomCode(medCNSickSymptomCodeVO);
