@@ -556,9 +556,10 @@ public class OutpatientServiceImpl extends AbstractService implements
 		if (len == 0)
 			ErrorHandler.throwError("ERR0008");
 		List<byte[]> list = new ArrayList<byte[]>();
+		String rootPath = getPath();
 		for (int i = 0; i < len; i++) {
 			try {
-				if (!isInsideFolder(getPath(), lisFilePathList.get(i)))
+				if (!isInsideFolder(rootPath, lisFilePathList.get(i)))
 					ErrorHandler.throwError("ERR1011");
 				list.add(transferFileToByteArray(lisFilePathList.get(i)));
 			} catch (DatacenterBusinessException e) {
