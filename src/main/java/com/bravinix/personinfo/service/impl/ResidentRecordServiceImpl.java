@@ -39,13 +39,13 @@ public class ResidentRecordServiceImpl extends AbstractService implements Reside
 		
 		residentRecordMapper.getNationalStandardHealthRecords(map);
 		GetNationalStandardHealthRecordsResponseTO responseTO=new GetNationalStandardHealthRecordsResponseTO();
+		responseTO.setHeader(this.genenateServiceResponseHeader());
 		List<PersonBasicInfo> PersonBasicInfoList= (List<PersonBasicInfo>) map.get("out_cur_PerInfo");
 		if(PersonBasicInfoList!=null && PersonBasicInfoList.size()>0){
 			responseTO.setPersonBasicInfo(PersonBasicInfoList.get(0));
 			responseTO.setHealthExamInfoList((List) map.get("out_cur_HeaInfo"));
 			responseTO.setVaccinationCardInfoList((List) map.get("out_cur_ImmInfo"));
 			responseTO.setOutpatientSummaryList((List) map.get("out_cur_MedInfo"));
-			responseTO.setHeader(this.genenateServiceResponseHeader());
 		}
 		return responseTO;
 	}

@@ -1,6 +1,7 @@
 package com.bravinix.personinfo.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.bravinix.infrastructure.ServiceTestBase;
@@ -60,6 +61,7 @@ public class ResidentRecordServiceImplTest extends ServiceTestBase {
 	@Test
 	public void refusedLoginGivesNoRecord() throws Exception {
 		GetNationalStandardHealthRecordsResponseTO response = residentRecordService.getNationalStandardHealthRecords(request("wrong"));
+		assertNotNull(response.getHeader());
 		assertNull(response.getPersonBasicInfo());
 		assertNull(response.getHealthExamInfoList());
 		assertNull(response.getOutpatientSummaryList());
