@@ -224,7 +224,7 @@ CREATE TABLE IF NOT EXISTS DCMH.OUTPATIENT_CHARGE (
     settlementPersonCd VARCHAR(100),
     settlementPersonNm VARCHAR(200),
     settlementTime TIMESTAMP,
-    settlementAmt REAL,
+    settlementAmt NUMERIC(18,4),
     lastModifiedTime TIMESTAMP
 );
 CREATE TABLE IF NOT EXISTS DCMH.OUTPATIENT_DISPOSAL (
@@ -1730,7 +1730,7 @@ CREATE TABLE IF NOT EXISTS DCMH.DISPOSAL (
     treatTimes BIGINT,
     treatItemName VARCHAR(100),
     treatDate TIMESTAMP,
-    amount REAL,
+    amount NUMERIC(18,2),
     createdDate TIMESTAMP,
     remark VARCHAR(255)
 );
@@ -2090,11 +2090,11 @@ CREATE TABLE IF NOT EXISTS DCMH.INP_SETTLE_DETAIL (
     settleType VARCHAR(50),
     inDate TIMESTAMP,
     leaveDate TIMESTAMP,
-    totalAmount REAL,
-    selfPayAmount REAL,
-    miPayAmount REAL,
-    accountPayAmount REAL,
-    otherPayAmount REAL,
+    totalAmount NUMERIC(18,2),
+    selfPayAmount NUMERIC(18,2),
+    miPayAmount NUMERIC(18,2),
+    accountPayAmount NUMERIC(18,2),
+    otherPayAmount NUMERIC(18,2),
     operatedBy VARCHAR(100),
     operatedDate TIMESTAMP,
     updatedDate TIMESTAMP,
@@ -2110,7 +2110,7 @@ CREATE TABLE IF NOT EXISTS DCMH.INP_SETTLE_PAY_TYPE_REC (
     settleNo VARCHAR(50),
     payTypeCode VARCHAR(50),
     payTypeName VARCHAR(100),
-    payAmount REAL,
+    payAmount NUMERIC(18,2),
     operatedBy VARCHAR(100),
     operatedDate TIMESTAMP,
     updatedDate TIMESTAMP,
@@ -2720,3 +2720,10 @@ CREATE TABLE IF NOT EXISTS DCMH.REL_CHINESE_WEST_SICK (
 -- phs reports: the satisfaction ratings are counted by the day they were given, which
 -- the upload never sets.
 ALTER TABLE DCMH.CUSTOMER_SATISFACTION ADD COLUMN IF NOT EXISTS createDate TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
+
+-- Money is stored exactly: tables made while these columns were REAL are changed to NUMERIC.
+ALTER TABLE DCMH.OUTPATIENT_CHARGE ALTER COLUMN settlementAmt TYPE NUMERIC(18,4);
+ALTER TABLE DCMH.DISPOSAL ALTER COLUMN amount TYPE NUMERIC(18,2);
+ALTER TABLE DCMH.INP_SETTLE_DETAIL ALTER COLUMN totalAmount TYPE NUMERIC(18,2), ALTER COLUMN selfPayAmount TYPE NUMERIC(18,2),
+    ALTER COLUMN miPayAmount TYPE NUMERIC(18,2), ALTER COLUMN accountPayAmount TYPE NUMERIC(18,2), ALTER COLUMN otherPayAmount TYPE NUMERIC(18,2);
+ALTER TABLE DCMH.INP_SETTLE_PAY_TYPE_REC ALTER COLUMN payAmount TYPE NUMERIC(18,2);

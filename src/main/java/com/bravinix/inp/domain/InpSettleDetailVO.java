@@ -3,6 +3,7 @@ package com.bravinix.inp.domain;
 import com.bravinix.infrastructure.domain.AbstractPersistenceVO;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.validation.constraints.Digits;
@@ -65,19 +66,19 @@ public class InpSettleDetailVO extends AbstractPersistenceVO implements Serializ
 	private Date leaveDate; // 出院日期
 
 	@Digits(integer = 16, fraction = 2)
-	private Float totalAmount; // 总费用
+	private BigDecimal totalAmount; // 总费用
 
 	@Digits(integer = 16, fraction = 2)
-	private Float selfPayAmount; // 自付金额
+	private BigDecimal selfPayAmount; // 自付金额
 
 	@Digits(integer = 16, fraction = 2)
-	private Float miPayAmount; // 医保支付金额
+	private BigDecimal miPayAmount; // 医保支付金额
 
 	@Digits(integer = 16, fraction = 2)
-	private Float accountPayAmount; // 个人账户支付金额
+	private BigDecimal accountPayAmount; // 个人账户支付金额
 
 	@Digits(integer = 16, fraction = 2)
-	private Float otherPayAmount; // 其他支付金额
+	private BigDecimal otherPayAmount; // 其他支付金额
 
 	@NotNull
 	@NotBlank
@@ -175,43 +176,43 @@ public class InpSettleDetailVO extends AbstractPersistenceVO implements Serializ
 		return leaveDate;
 	}
 
-	public void setTotalAmount(Float totalAmount) {
+	public void setTotalAmount(BigDecimal totalAmount) {
 		this.totalAmount = totalAmount;
 	}
 
-	public Float getTotalAmount() {
+	public BigDecimal getTotalAmount() {
 		return totalAmount;
 	}
 
-	public void setSelfPayAmount(Float selfPayAmount) {
+	public void setSelfPayAmount(BigDecimal selfPayAmount) {
 		this.selfPayAmount = selfPayAmount;
 	}
 
-	public Float getSelfPayAmount() {
+	public BigDecimal getSelfPayAmount() {
 		return selfPayAmount;
 	}
 
-	public void setMiPayAmount(Float miPayAmount) {
+	public void setMiPayAmount(BigDecimal miPayAmount) {
 		this.miPayAmount = miPayAmount;
 	}
 
-	public Float getMiPayAmount() {
+	public BigDecimal getMiPayAmount() {
 		return miPayAmount;
 	}
 
-	public void setAccountPayAmount(Float accountPayAmount) {
+	public void setAccountPayAmount(BigDecimal accountPayAmount) {
 		this.accountPayAmount = accountPayAmount;
 	}
 
-	public Float getAccountPayAmount() {
+	public BigDecimal getAccountPayAmount() {
 		return accountPayAmount;
 	}
 
-	public void setOtherPayAmount(Float otherPayAmount) {
+	public void setOtherPayAmount(BigDecimal otherPayAmount) {
 		this.otherPayAmount = otherPayAmount;
 	}
 
-	public Float getOtherPayAmount() {
+	public BigDecimal getOtherPayAmount() {
 		return otherPayAmount;
 	}
 

@@ -3,6 +3,7 @@ package com.bravinix.inp.domain;
 import com.bravinix.infrastructure.domain.AbstractPersistenceVO;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.validation.constraints.Digits;
@@ -68,7 +69,7 @@ public class InpSettlePayTypeRecVO extends AbstractPersistenceVO implements Seri
 	private String payTypeName; // 支付方式名称
 
 	@Digits(integer = 16, fraction = 2)
-	private Float payAmount; // 支付金额
+	private BigDecimal payAmount; // 支付金额
 
 	@Size(max = 100)
 	private String operatedBy; // 收费人
@@ -153,11 +154,11 @@ public class InpSettlePayTypeRecVO extends AbstractPersistenceVO implements Seri
 		return payTypeName;
 	}
 
-	public void setPayAmount(Float payAmount) {
+	public void setPayAmount(BigDecimal payAmount) {
 		this.payAmount = payAmount;
 	}
 
-	public Float getPayAmount() {
+	public BigDecimal getPayAmount() {
 		return payAmount;
 	}
 

@@ -4,6 +4,7 @@ import com.bravinix.infrastructure.domain.AbstractPersistenceVO;
 import com.bravinix.infrastructure.domain.Cvcode;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class OutpatientChargeVO extends AbstractPersistenceVO implements Seriali
      * Null passes.
      */
     @Digits(integer = 14, fraction = 4)
-    private Float settlementAmt;
+    private BigDecimal settlementAmt;
 
     @XmlTransient
     private Date lastModifiedTime;
@@ -133,11 +134,11 @@ public class OutpatientChargeVO extends AbstractPersistenceVO implements Seriali
 		this.settlementPersonNm = settlementPersonNm;
 	}
 
-	public void setSettlementAmt(Float settlementAmt) {
+	public void setSettlementAmt(BigDecimal settlementAmt) {
 		this.settlementAmt = settlementAmt;
 	}
 	
-	public Float getSettlementAmt() {
+	public BigDecimal getSettlementAmt() {
 		return this.settlementAmt;
 	}
 

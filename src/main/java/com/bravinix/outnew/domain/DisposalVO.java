@@ -3,6 +3,7 @@ package com.bravinix.outnew.domain;
 import com.bravinix.infrastructure.domain.AbstractPersistenceVO;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.validation.constraints.Digits;
@@ -103,7 +104,7 @@ public class DisposalVO extends AbstractPersistenceVO implements Serializable {
 	@NotNull
 	@XmlElement(required = true)
 	@Digits(integer = 16, fraction = 2)
-	private Float amount;//金额
+	private BigDecimal amount;//金额
 
 	/**
 	 * Excluded from XML in both directions, so it is set only in code.
@@ -237,11 +238,11 @@ public class DisposalVO extends AbstractPersistenceVO implements Serializable {
 		return treatDate;
 	}
 
-	public void setAmount(Float amount) {
+	public void setAmount(BigDecimal amount) {
 		this.amount = amount;
 	}
 
-	public Float getAmount() {
+	public BigDecimal getAmount() {
 		return amount;
 	}
 

@@ -23,6 +23,7 @@ import com.bravinix.inp.dto.UploadInpLeaveHospAndMedOrderRegRequestTO;
 import com.bravinix.inp.dto.UploadInpMedOrderPerformRequestTO;
 import com.bravinix.inp.service.InpInHospitalService;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -89,13 +90,13 @@ public class InpInHospitalServiceImplTest extends ServiceTestBase {
 		bill.setInpNo("IP-T4");
 		InpSettleDetailVO settle = new InpSettleDetailVO();
 		settle.setInpNo("IP-T4");
-		settle.setTotalAmount(5000f);
+		settle.setTotalAmount(new BigDecimal("1234567.89"));
 		InpSettlePayTypeRecVO mi = new InpSettlePayTypeRecVO();
 		mi.setInpNo("IP-T4");
-		mi.setPayAmount(4000f);
+		mi.setPayAmount(new BigDecimal("1000000.01"));
 		InpSettlePayTypeRecVO cash = new InpSettlePayTypeRecVO();
 		cash.setInpNo("IP-T4");
-		cash.setPayAmount(1000f);
+		cash.setPayAmount(new BigDecimal("234567.88"));
 		InpDispensedVO dispensed = new InpDispensedVO();
 		dispensed.setInpNo("IP-T4");
 		UploadInpInHosSettleRequestTO request = new UploadInpInHosSettleRequestTO();
@@ -104,11 +105,11 @@ public class InpInHospitalServiceImplTest extends ServiceTestBase {
 		request.setInpSettlePayTypeRecVO(Arrays.asList(mi, cash));
 		request.setInpDispensedVO(Collections.singletonList(dispensed));
 		inpInHospitalService.uploadInpInHosSettle(request);
-		assertEquals(5000d, jdbc.queryForObject(
-				"SELECT sum(payAmount) FROM DCMH.INP_SETTLE_PAY_TYPE_REC WHERE inpNo = 'IP-T4' AND updatedDate IS NOT NULL", Double.class), 0.001);
+		assertEquals(new BigDecimal("1234567.89"), jdbc.queryForObject(
+				"SELECT sum(payAmount) FROM DCMH.INP_SETTLE_PAY_TYPE_REC WHERE inpNo = 'IP-T4' AND updatedDate IS NOT NULL", BigDecimal.class));
 		assertEquals(Integer.valueOf(3), jdbc.queryForObject(
 				"SELECT (SELECT count(*) FROM DCMH.INP_BILL_DETAIL WHERE inpNo = 'IP-T4')"
-						+ " + (SELECT count(*) FROM DCMH.INP_SETTLE_DETAIL WHERE inpNo = 'IP-T4' AND totalAmount = 5000)"
+						+ " + (SELECT count(*) FROM DCMH.INP_SETTLE_DETAIL WHERE inpNo = 'IP-T4' AND totalAmount = 1234567.89)"
 						+ " + (SELECT count(*) FROM DCMH.INP_DISPENSED WHERE inpNo = 'IP-T4')", Integer.class));
 	}
 

@@ -38,6 +38,7 @@ import com.bravinix.out.service.OutpatientService;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -146,7 +147,7 @@ public class OutpatientServiceImplTest extends ServiceTestBase {
 		OutpatientChargeVO charge = new OutpatientChargeVO();
 		charge.setOrgCd("ORG-OUT");
 		charge.setOutpatientNo("OP-D-1");
-		charge.setSettlementAmt(12.5f);
+		charge.setSettlementAmt(new BigDecimal("1234567.89"));
 		OutpatientDisposalVO disposal = new OutpatientDisposalVO();
 		disposal.setDisposalCd("DP-1");
 		disposal.setDisposalStatus("1");
@@ -157,7 +158,7 @@ public class OutpatientServiceImplTest extends ServiceTestBase {
 		UploadChargeInfoRequestTO chargeRequest = new UploadChargeInfoRequestTO();
 		chargeRequest.setOutpatientChargeVO(charge);
 		outpatientService.uploadChargeInfo(chargeRequest);
-		assertEquals(12.5, jdbc.queryForObject("SELECT settlementAmt FROM DCMH.OUTPATIENT_CHARGE WHERE outpatientNo = 'OP-D-1'", Double.class), 0.001);
+		assertEquals(new BigDecimal("1234567.8900"), jdbc.queryForObject("SELECT settlementAmt FROM DCMH.OUTPATIENT_CHARGE WHERE outpatientNo = 'OP-D-1'", BigDecimal.class));
 		assertEquals("DP-1", jdbc.queryForObject(
 				"SELECT disposalCd FROM DCMH.OUTPATIENT_DISPOSAL WHERE orgCd = 'ORG-OUT' AND outpatientNo = 'OP-D-1'", String.class));
 	}

@@ -27,6 +27,7 @@ import com.bravinix.outnew.dto.UploadVisitAllInOneRequestTO;
 import com.bravinix.outnew.dto.UploadVisitRequestTO;
 import com.bravinix.outnew.service.HospitalInformationService;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -61,12 +62,13 @@ public class HospitalInformationServiceImplTest extends ServiceTestBase {
 		DisposalVO vo = new DisposalVO();
 		vo.setOutpatientNo("OP-T3");
 		vo.setTreatName("Dressing");
-		vo.setAmount(8.5f);
+		vo.setAmount(new BigDecimal("3456789.12"));
 		UploadDisposalRequestTO request = new UploadDisposalRequestTO();
 		request.setDisposalVO(vo);
 		hospitalInformationService.uploadDisposal(request);
 		assertEquals("Dressing", jdbc.queryForObject(
 				"SELECT treatName FROM DCMH.DISPOSAL WHERE outpatientNo = 'OP-T3' AND createdDate IS NOT NULL", String.class));
+		assertEquals(new BigDecimal("3456789.12"), jdbc.queryForObject("SELECT amount FROM DCMH.DISPOSAL WHERE outpatientNo = 'OP-T3'", BigDecimal.class));
 	}
 
 	@Test
