@@ -36,9 +36,9 @@ import com.bravinix.out.dto.UploadPacsXMLRequestTO;
 import com.bravinix.out.dto.UploadPrescriptionInfoRequestTO;
 import com.bravinix.out.service.OutpatientService;
 
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
